@@ -1,0 +1,8 @@
+package uni.UNI1F1AE22
+
+import io.dcloud.uts.UTSPromise
+
+/**
+ * Forwards to the receiver's gen_collect_btn_fn; callers get its promise unchanged.
+ */
+internal class CollectBtnRef(protected val recelver: GenComponentsShortRecommendShortRecommend): Function0<UTSPromise<Unit>> by recelver::gen_collect_btn_fn

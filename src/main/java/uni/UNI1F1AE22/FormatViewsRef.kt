@@ -1,0 +1,6 @@
+package uni.UNI1F1AE22
+
+/**
+ * Forwards to the receiver's gen_formatViews_fn; a null count is passed through.
+ */
+internal class FormatViewsRef(protected val recelver: GenComponentsShortRecommendShortRecommend): Function1<Number?, String> by recelver::gen_formatViews_fn

@@ -1,0 +1,11 @@
+package uni.UNI1F1AE22
+
+/**
+ * Lets gen_initBugly_fn be passed as a no-argument function bound to one GenApp.
+ */
+@Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME")
+private class GenAppInitBuglyRef(private val `$this`: GenApp): Function0<Unit> {
+	override fun invoke() {
+		`$this`.gen_initBugly_fn()
+	}
+}

@@ -1,0 +1,12 @@
+/*
+ * Wraps the detail page's gen_nextArticle_fn as a no-argument Unit-returning function value.
+ */
+package uni.UNI1F1AE22
+
+import kotlin.Unit
+
+internal class GenNewsNewsDetailNewsDetailNextArticleRef(private val receiver: GenNewsNewsDetailNewsDetail) : (() -> Unit) {
+    override operator fun invoke() {
+        return receiver.gen_nextArticle_fn();
+    }
+}

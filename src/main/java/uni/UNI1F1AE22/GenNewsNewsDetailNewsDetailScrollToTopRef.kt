@@ -1,0 +1,12 @@
+/*
+ * Wraps the detail page's gen_scrollToTop_fn as a no-argument Unit-returning function value.
+ */
+package uni.UNI1F1AE22
+
+import kotlin.Unit
+
+internal class GenNewsNewsDetailNewsDetailScrollToTopRef(private val receiver: GenNewsNewsDetailNewsDetail) : (() -> Unit) {
+    override operator fun invoke() {
+        return receiver.gen_scrollToTop_fn();
+    }
+}

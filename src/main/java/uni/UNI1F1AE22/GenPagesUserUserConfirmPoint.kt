@@ -1,0 +1,12 @@
+package uni.UNI1F1AE22
+
+/**
+ * Callable wrapper that forwards to the page's gen_confirmPoint_fn.
+ */
+internal open class GenPagesUserUserConfirmPoint(
+  private val `$this`: GenPagesUserUser
+  ) : Function0<Unit> {
+  override fun invoke() {
+    return this.`$this`.gen_confirmPoint_fn()
+  }
+}

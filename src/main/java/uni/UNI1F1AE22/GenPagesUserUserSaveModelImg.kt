@@ -1,0 +1,12 @@
+package uni.UNI1F1AE22
+
+import io.dcloud.uts.UTSPromise
+
+/**
+ * Callback that returns the UTSPromise from gen_saveModelImg_fn so callers can await it.
+ */
+internal class GenPagesUserUserSaveModelImg(private val `$this`: GenPagesUserUser) : Function0<UTSPromise<Unit>> {
+    override fun invoke(): UTSPromise<Unit> {
+        return `$this`.gen_saveModelImg_fn()
+    }
+}

@@ -1,0 +1,3 @@
+package uni.UNI1F1AE22
+
+public fun genStopOtherVideoFn() {}

@@ -1,0 +1,10 @@
+package uni.UNI1F1AE22
+
+/**
+ * Returns gen_getStorePhone_fn of the held page, read fresh on every invoke.
+ */
+internal class GetStorePhone(private val receiver: GenPagesUserUser): () -> String {
+    override fun invoke(): String {
+        return receiver.gen_getStorePhone_fn()
+    }
+}

@@ -1,0 +1,10 @@
+package uni.UNI1F1AE22
+
+/**
+ * Function value that runs gen_handleBindWeChat_fn on the page it was built with.
+ */
+internal class HandleBindWeChat(private val receiver: GenPagesUserUser): () -> Unit {
+    override fun invoke() {
+        receiver.gen_handleBindWeChat_fn()
+    }
+}

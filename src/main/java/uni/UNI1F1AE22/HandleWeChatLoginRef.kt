@@ -1,0 +1,10 @@
+package uni.UNI1F1AE22
+
+/**
+ * A function wrapper forwarding to the page's WeChat login handler.
+ */
+internal class HandleWeChatLoginRef(private val page: GenPagesLoginLogin) : Function0<Unit> {
+	override fun invoke() {
+		return page.gen_handleWeChatLogin_fn()
+	}
+}

@@ -1,0 +1,10 @@
+package uni.UNI1F1AE22
+
+/**
+ * Function value that runs gen_inputpass_tbn_fn on the page it was built with.
+ */
+internal class InputpassTbn(private val receiver: GenPagesUserUser): () -> Unit {
+    override fun invoke() {
+        receiver.gen_inputpass_tbn_fn()
+    }
+}

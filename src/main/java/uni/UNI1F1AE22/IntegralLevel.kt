@@ -1,0 +1,10 @@
+package uni.UNI1F1AE22
+
+/**
+ * Returns gen_integralLevel_fn of the held page, evaluated again on each invoke.
+ */
+internal class IntegralLevel(private val receiver: GenPagesUserUser): () -> Boolean {
+    override fun invoke(): Boolean {
+        return receiver.gen_integralLevel_fn()
+    }
+}

@@ -1,0 +1,8 @@
+package uni.UNI1F1AE22
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Forwards the sync payload to the receiver's gen_onRecommendSyncLike_fn.
+ */
+internal class OnRecommendSyncLikeRef(protected val recelver: GenComponentsShortRecommendShortRecommend): Function1<UTSJSONObject, Unit> by recelver::gen_onRecommendSyncLike_fn

@@ -1,0 +1,10 @@
+package uni.UNI1F1AE22
+
+/**
+ * Wraps receiver's gen_openUserAgreement_fn as a no-argument function value.
+ */
+class OpenUserAgreementRef(private val receiver: GenPagesLaunchScreenLaunchScreen) : Function0<Unit> {
+    override fun invoke() {
+        return receiver.gen_openUserAgreement_fn()
+    }
+}

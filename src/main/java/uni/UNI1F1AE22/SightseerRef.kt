@@ -1,0 +1,15 @@
+/*
+ * Wraps a component as a no-argument function that calls gen_sightseer_fn on each invocation,
+ * returning nothing.
+ */
+package uni.UNI1F1AE22
+
+internal class SightseerRef : Function0<Unit> {
+    private var target: GenComponentsUniverifyTelUniverifyTel
+    constructor(target: GenComponentsUniverifyTelUniverifyTel) : super() {
+        this.target = target
+    }
+    override fun invoke() {
+        return this.target.gen_sightseer_fn()
+    }
+}

@@ -1,0 +1,10 @@
+package uni.UNI1F1AE22
+
+/**
+ * Wraps receiver's gen_versionNextBtn_fn as a no-argument function value.
+ */
+class VersionNextBtnRef(private val receiver: GenPagesLaunchScreenLaunchScreen) : Function0<Unit> {
+    override fun invoke() {
+        return receiver.gen_versionNextBtn_fn()
+    }
+}

@@ -1,0 +1,10 @@
+package uni.app
+
+/**
+ * Passes a null number straight through to gen_formatViews_fn, which must handle it.
+ */
+internal class FormatViewsFunction(val `$this`: GenComponentsShortPlayTheaterShortPlayTheater): (number: Number?) -> String {
+    override fun invoke(number: Number?): String {
+        return `$this`.gen_formatViews_fn(number)
+    }
+}

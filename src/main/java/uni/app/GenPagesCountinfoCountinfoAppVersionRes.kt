@@ -1,0 +1,10 @@
+package uni.app
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Holds only the local app version, read from config at construction.
+ */
+class GenPagesCountinfoCountinfoAppVersionRes internal constructor(): UTSJSONObject() {
+    var version: String = config.appVersion
+}

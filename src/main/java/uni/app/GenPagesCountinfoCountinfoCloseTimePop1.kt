@@ -1,0 +1,9 @@
+package uni.app
+
+/**
+ * Binds the page so closing the time popup fits a no-argument callback.
+ */
+@Suppress("USELESS_ISINSTANCE_CHECK")
+internal class GenPagesCountinfoCountinfoCloseTimePop1 (protected val _this_: GenPagesCountinfoCountinfo): Function0<Unit> {
+    open override fun invoke(): Unit = _this_.`gen_closeTimePop_fn`()
+}

@@ -1,0 +1,9 @@
+package uni.app
+
+/**
+ * Binds the page so the guanyu handler fits a no-argument callback.
+ */
+@Suppress("USELESS_ISINSTANCE_CHECK")
+internal class GenPagesCountinfoCountinfoGuanyu1 (protected val _this_: GenPagesCountinfoCountinfo): Function0<Unit> {
+    open override fun invoke(): Unit = _this_.`gen_guanyu_fn`()
+}

@@ -1,0 +1,9 @@
+package uni.app
+
+/**
+ * Binds the page so the minor handler fits a no-argument callback.
+ */
+@Suppress("USELESS_ISINSTANCE_CHECK")
+internal class GenPagesCountinfoCountinfoMinorHandle1 (protected val _this_: GenPagesCountinfoCountinfo): Function0<Unit> {
+    open override fun invoke(): Unit = _this_.`gen_minorHandle_fn`()
+}

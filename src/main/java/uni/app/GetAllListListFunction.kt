@@ -1,0 +1,12 @@
+package uni.app
+
+import io.dcloud.uts.UTSPromise
+
+/**
+ * Returns the component's own promise, so callers await that same load.
+ */
+internal class GetAllListListFunction(val `$this`: GenComponentsShortPlayTheaterShortPlayTheater): () -> UTSPromise<Unit> {
+    override fun invoke(): UTSPromise<Unit> {
+        return `$this`.gen_get_all_list_list_fn()
+    }
+}

@@ -1,0 +1,10 @@
+package uni.app
+
+/**
+ * Calls gen_initData_fn afresh on every invocation; nothing is cached here.
+ */
+internal class InitDataFunction(val `$this`: GenComponentsShortPlayTheaterShortPlayTheater): () -> Unit {
+    override fun invoke() {
+        return `$this`.gen_initData_fn()
+    }
+}

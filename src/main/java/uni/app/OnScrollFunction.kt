@@ -1,0 +1,12 @@
+package uni.app
+
+import io.dcloud.uniapp.runtime.UniScrollEvent
+
+/**
+ * Every UniScrollEvent reaches gen_onScroll_fn; nothing here filters or throttles events.
+ */
+internal class OnScrollFunction(val `$this`: GenComponentsShortPlayTheaterShortPlayTheater): (event: UniScrollEvent) -> Unit {
+    override fun invoke(event: UniScrollEvent) {
+        return `$this`.gen_onScroll_fn(event)
+    }
+}

@@ -1,0 +1,10 @@
+package uni.app
+
+/**
+ * Forwards the LastWatch item to gen_play_fn without any checks of its own.
+ */
+internal class PlayFunction(val `$this`: GenComponentsShortPlayTheaterShortPlayTheater): (item: LastWatch) -> Unit {
+    override fun invoke(item: LastWatch) {
+        return `$this`.gen_play_fn(item)
+    }
+}

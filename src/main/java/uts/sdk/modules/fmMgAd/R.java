@@ -1,0 +1,5 @@
+package uts.sdk.modules.fmmgad;
+
+public final class R {
+  private R() {}
+}

@@ -1,0 +1,5 @@
+package uts.sdk.modules.fmTxPlayer;
+
+public final class R {
+  private R() {}
+}
