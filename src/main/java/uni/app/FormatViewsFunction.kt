@@ -1,4 +1,4 @@
-package uni.app
+package uni.UNI1F1AE22
 
 /**
  * Passes a null number straight through to gen_formatViews_fn, which must handle it.

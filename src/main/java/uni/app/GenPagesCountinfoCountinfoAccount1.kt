@@ -1,4 +1,4 @@
-package uni.app
+package uni.UNI1F1AE22
 
 /**
  * Binds the page so its account handler fits a Function0<Unit> slot; invoking it calls

@@ -1,4 +1,4 @@
-package uni.app
+package uni.UNI1F1AE22
 
 /**
  * Passes start and e unchanged to gen_checkTimeRange_fn and returns its messageObjt.

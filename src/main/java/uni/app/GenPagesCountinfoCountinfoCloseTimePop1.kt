@@ -1,4 +1,4 @@
-package uni.app
+package uni.UNI1F1AE22
 
 /**
  * Binds the page so closing the time popup fits a no-argument callback.

@@ -1,4 +1,4 @@
-package uni.app
+package uni.UNI1F1AE22
 
 import io.dcloud.uts.UTSPromise
 

@@ -1,4 +1,4 @@
-package uni.app
+package uni.UNI1F1AE22
 
 /**
  * Unlike the other bound handlers, this returns the String from gen_getPwdTip_fn.

@@ -1,4 +1,4 @@
-package uni.app
+package uni.UNI1F1AE22
 
 /**
  * Binds the page so the forgot-password handler fits a no-argument callback.

@@ -1,4 +1,4 @@
-package uni.app
+package uni.UNI1F1AE22
 
 /**
  * Forwards the confirmed string value unchanged to gen_onConfirm_fn.

@@ -1,4 +1,4 @@
-package uni.app
+package uni.UNI1F1AE22
 
 /**
  * Calls gen_initData_fn afresh on every invocation; nothing is cached here.

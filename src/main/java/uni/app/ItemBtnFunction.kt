@@ -1,4 +1,4 @@
-package uni.app
+package uni.UNI1F1AE22
 
 /**
  * Passes the HotList item unchanged, with no checks or copying here.

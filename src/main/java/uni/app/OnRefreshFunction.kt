@@ -1,4 +1,4 @@
-package uni.app
+package uni.UNI1F1AE22
 
 /**
  * Each call reruns gen_onRefresh_fn; repeated calls are not merged or skipped.

@@ -1,4 +1,4 @@
-package uni.app
+package uni.UNI1F1AE22
 
 /**
  * Forwards the LastWatch item to gen_play_fn without any checks of its own.

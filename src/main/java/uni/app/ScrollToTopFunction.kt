@@ -1,4 +1,4 @@
-package uni.app
+package uni.UNI1F1AE22
 
 /**
  * Holds no state besides `$this`; every call reaches gen_scrollToTop_fn.

@@ -1,4 +1,4 @@
-package uni.app
+package uni.UNI1F1AE22
 
 /**
  * Calls gen_scrolltolower_fn once per invocation; how often it fires depends on the caller.
