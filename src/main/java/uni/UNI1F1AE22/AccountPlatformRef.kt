@@ -8,8 +8,8 @@ import io.dcloud.uts.UTSPromise
 
 internal class AccountPlatformRef (
     private val `$this`: GenUniModulesLoginAuthorizeComponentsLoginAuthorizeLoginAuthorize,
-) : (userPhone: String) -> UTSPromise<ApiResponse> {
-    override fun invoke(userPhone: String): UTSPromise<ApiResponse> {
+) : (String) -> UTSPromise<ApiResponse?> {
+    override fun invoke(userPhone: String): UTSPromise<ApiResponse?> {
         return `$this`.gen_accountPlatform_fn(userPhone)
     }
 }

@@ -18,5 +18,5 @@ open class AgreementBtnData: UTSJSONObject {
 		))
 	}
 	open var type: String = "agreementPop"
-	open var data: UTSJSONObject
+	open lateinit var data: UTSJSONObject
 }

@@ -131,7 +131,7 @@ open class GenApp : BaseApp {
                 // The splash state is read when the hook is called, before waiting. proceed
                 // therefore learns whether a splash was showing when the jump was requested, even
                 // though it runs only after the splash ends.
-                TurboAdManager.runAfterSplash { proceed(active) }
+                TurboAdManager.runAfterSplash({ proceed(active) })
             })
         }, __ins)
         // Runs on the first show after launch and on every return from the background.
@@ -593,3 +593,4 @@ open class GenApp : BaseApp {
         }
     }
 }
+val GenAppClass = io.dcloud.uniapp.vue.CreateVueComponent(GenApp::class.java)

@@ -319,3 +319,4 @@ open class GenComponentsInitInfoInitInfo : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+val GenComponentsInitInfoInitInfoClass = CreateVueComponent(GenComponentsInitInfoInitInfo::class.java)

@@ -244,3 +244,4 @@ open class GenComponentsLiveActivityPopLiveActivityPop : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM("modal" to GenComponentsModalModalClass)
     }
 }
+val GenComponentsLiveActivityPopLiveActivityPopClass = CreateVueComponent(GenComponentsLiveActivityPopLiveActivityPop::class.java)

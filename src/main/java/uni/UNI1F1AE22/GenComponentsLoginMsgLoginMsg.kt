@@ -93,3 +93,4 @@ open class GenComponentsLoginMsgLoginMsg : VueComponent {
 		var components: Map<String, CreateVueComponent> = _uM()
 	}
 }
+val GenComponentsLoginMsgLoginMsgClass = CreateVueComponent(GenComponentsLoginMsgLoginMsg::class.java)

@@ -307,3 +307,4 @@ open class GenComponentsShortPlayCourseShortPlayCourse : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM("httpLoading" to GenComponentsHttpLoadingHttpLoadingClass)
     }
 }
+val GenComponentsShortPlayCourseShortPlayCourseClass = CreateVueComponent(GenComponentsShortPlayCourseShortPlayCourse::class.java)

@@ -389,3 +389,4 @@ open class GenComponentsShortPlayTheaterShortPlayTheater : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM("httpLoading" to GenComponentsHttpLoadingHttpLoadingClass)
     }
 }
+val GenComponentsShortPlayTheaterShortPlayTheaterClass = CreateVueComponent(GenComponentsShortPlayTheaterShortPlayTheater::class.java)

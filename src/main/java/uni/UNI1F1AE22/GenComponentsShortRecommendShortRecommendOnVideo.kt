@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSJSONObject
  */
 class GenComponentsShortRecommendShortRecommendOnVideo(
     val owner: GenComponentsShortRecommendShortRecommend
-) : (res: UTSJSONObject) -> Unit {
+) : (UTSJSONObject) -> Unit {
 
     override fun invoke(res: UTSJSONObject) {
         this.owner.gen_onVideo_fn(res)

@@ -7,7 +7,7 @@ import io.dcloud.uniapp.runtime.UniEvent
  */
 class GenComponentsShortRecommendShortRecommendOnpause(
     val owner: GenComponentsShortRecommendShortRecommend
-) : (event: UniEvent) -> Unit {
+) : (UniEvent) -> Unit {
 
     override fun invoke(event: UniEvent) {
         this.owner.gen_onpause_fn(event)

@@ -5,7 +5,7 @@ package uni.UNI1F1AE22
  */
 class GenComponentsShortRecommendShortRecommendPlayVideo(
     val owner: GenComponentsShortRecommendShortRecommend
-) : (item: RecommendList) -> Unit {
+) : (RecommendList) -> Unit {
 
     override fun invoke(item: RecommendList) {
         this.owner.gen_playVideo_fn(item)

@@ -5,7 +5,7 @@ package uni.UNI1F1AE22
  */
 class GenComponentsShortRecommendShortRecommendShowPlus(
     val owner: GenComponentsShortRecommendShortRecommend
-) : (avatarUrl: Number) -> Boolean {
+) : (Number) -> Boolean {
 
     override fun invoke(avatarUrl: Number): Boolean {
         return this.owner.gen_showPlus_fn(avatarUrl)

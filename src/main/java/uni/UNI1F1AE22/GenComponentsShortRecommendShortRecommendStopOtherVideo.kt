@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSPromise
  */
 class GenComponentsShortRecommendShortRecommendStopOtherVideo(
     val owner: GenComponentsShortRecommendShortRecommend
-) : (item: RecommendList) -> UTSPromise<Unit> {
+) : (RecommendList) -> UTSPromise<Unit> {
 
     override fun invoke(item: RecommendList): UTSPromise<Unit> {
         return this.owner.gen_stopOtherVideo_fn(item)

@@ -8,7 +8,7 @@ import io.dcloud.uts.UTSPromise
  */
 class GenComponentsShortRecommendShortRecommendUpdateVideoSign(
     val owner: GenComponentsShortRecommendShortRecommend
-) : (res: get_recommend_list_videoEn, item: RecommendList) -> UTSPromise<Unit> {
+) : (get_recommend_list_videoEn, RecommendList) -> UTSPromise<Unit> {
 
     override fun invoke(res: get_recommend_list_videoEn, item: RecommendList): UTSPromise<Unit> {
         return this.owner.gen_updateVideoSign_fn(res, item)

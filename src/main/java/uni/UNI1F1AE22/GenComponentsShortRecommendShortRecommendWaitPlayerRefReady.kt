@@ -5,7 +5,7 @@ package uni.UNI1F1AE22
  */
 class GenComponentsShortRecommendShortRecommendWaitPlayerRefReady(
     val owner: GenComponentsShortRecommendShortRecommend
-) : (item: RecommendList, retryCount: Number) -> Unit {
+) : (RecommendList, Number) -> Unit {
 
     override fun invoke(item: RecommendList, retryCount: Number) {
         this.owner.gen_waitPlayerRefReady_fn(item, retryCount)

@@ -115,3 +115,4 @@ open class GenComponentsSplashCoverSplashCover : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+val GenComponentsSplashCoverSplashCoverClass = CreateVueComponent(GenComponentsSplashCoverSplashCover::class.java)

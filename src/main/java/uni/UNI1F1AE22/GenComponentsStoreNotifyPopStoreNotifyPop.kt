@@ -285,3 +285,4 @@ open class GenComponentsStoreNotifyPopStoreNotifyPop : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM("modal" to GenComponentsModalModalClass)
     }
 }
+val GenComponentsStoreNotifyPopStoreNotifyPopClass = CreateVueComponent(GenComponentsStoreNotifyPopStoreNotifyPop::class.java)

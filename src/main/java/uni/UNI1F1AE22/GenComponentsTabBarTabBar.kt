@@ -81,7 +81,7 @@ open class GenComponentsTabBarTabBar: VueComponent {
     }
     open var is_short_playFun = ::gen_is_short_playFun_fn
     open fun gen_is_short_playFun_fn(): UTSPromise<Unit> {
-        return wrapUTSPromise(suspend w@{
+        return wrapUTSPromise(w@{
             var isPs: Any? = getStorageSync("is_short_play");
             var isAi: Any? = getStorageSync("is_ai");
             var uid: Any? = getStorageSync("uid");
@@ -224,3 +224,4 @@ open class GenComponentsTabBarTabBar: VueComponent {
             }
     }
 }
+val GenComponentsTabBarTabBarClass = CreateVueComponent(GenComponentsTabBarTabBar::class.java)

@@ -192,16 +192,16 @@ open class GenComponentsUniverifyTelUniverifyTel : VueComponent {
     }
     open var getAccountPlatform = ::gen_getAccountPlatform_fn
     open fun gen_getAccountPlatform_fn(user_phone: String): UTSPromise<Any?> = wrapUTSPromise {
-        genGetAccountPlatformFnBody(user_phone)
+        accountPlatformCoroutine(user_phone)
     }
     open var cartIn = ::gen_cartIn_fn
     open fun gen_cartIn_fn(item: Any): UTSPromise<Unit> = wrapUTSPromise {
-        genCartInFnBody(item, this)
+        cartInLogin(item, this)
     }
     open var isUseBtn = ::gen_isUseBtn_fn
     open fun gen_isUseBtn_fn(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend w@{
-            this.`$emit`("registeredTel", genIsUseBtnFnLambda1())
+            this.`$emit`("registeredTel", IsUseBtnLoadingShow())
             val res = await(this.getAccountPlatform(""))
             console.log("ss::::", res)
             val code = getValue<Number>(res, "code", 0).toInt()
@@ -215,11 +215,11 @@ open class GenComponentsUniverifyTelUniverifyTel : VueComponent {
                         await(this.cartIn(item))
                     } else if (list.length > 1) {
                         uni_navigateTo(NavigateToOptions(url = "/pages/loginSwitch/loginSwitch"))
-                        this.`$emit`("registeredTel", genIsUseBtnFnLambda2())
+                        this.`$emit`("registeredTel", IsUseBtnLoadingHide())
                         return@w
                     } else {
                         uni_navigateTo(NavigateToOptions(url = "/pages/login-authorize/login-authorize?type=new"))
-                        this.`$emit`("registeredTel", genIsUseBtnFnLambda3())
+                        this.`$emit`("registeredTel", IsUseBtnLoadingHideAgain())
                         return@w
                     }
                 }
@@ -255,7 +255,7 @@ open class GenComponentsUniverifyTelUniverifyTel : VueComponent {
             return
         }
         console.log("设置一小明121")
-        this.`$emit`("registeredTel", genAppleLoginFnLambda())
+        this.`$emit`("registeredTel", AppleLoginData())
     }
     open var wxLogin = ::gen_wxLogin_fn
     open fun gen_wxLogin_fn() {
@@ -263,12 +263,12 @@ open class GenComponentsUniverifyTelUniverifyTel : VueComponent {
             this.agreementBtn("tel-wx")
             return
         }
-        this.`$emit`("registeredTel", genWxLoginFnLambda())
+        this.`$emit`("registeredTel", WeChatLoginData())
     }
     open var sightseer = ::gen_sightseer_fn
     open fun gen_sightseer_fn() {
         if (!this.privacyChecked) {}
-        this.`$emit`("registeredTel", genSightseerFnLambda())
+        this.`$emit`("registeredTel", SightseerData())
     }
     open fun preLogin(type: String = ""): Boolean {
         return false
@@ -284,10 +284,10 @@ open class GenComponentsUniverifyTelUniverifyTel : VueComponent {
     open var closePage = ::gen_closePage_fn
     open fun gen_closePage_fn() {
         if (this.univerifyTelType == "bindTel") {
-            this.`$emit`("registeredTel", genClosePageFnLambda1())
+            this.`$emit`("registeredTel", ClosePageBindTel())
             this.loginThatTel = false
         } else {
-            this.`$emit`("registeredTel", genClosePageFnLambda2())
+            this.`$emit`("registeredTel", ClosePageIsPreLogin())
             this.show = false
         }
     }
@@ -331,3 +331,4 @@ open class GenComponentsUniverifyTelUniverifyTel : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM("agreementPop" to GenComponentsAgreementPopAgreementPopClass)
     }
 }
+val GenComponentsUniverifyTelUniverifyTelClass = CreateVueComponent(GenComponentsUniverifyTelUniverifyTel::class.java)

@@ -88,7 +88,7 @@ open class GenComponentsYVideoSlideYVideoSlide : VueComponent {
                 var sort: Number = item.sort ?: 0
                 var id: Number = item.id
                 var thumb: String = item.thumb ?: ""
-                var is_unlock: Number = item.is_unlock
+                var is_unlock: Number = item.is_unlock ?: 0
                 var tcplayer_sign: String = item.tcplayer_sign ?: ""
                 var tcplayer_file_id: String = item.tcplayer_file_id ?: ""
                 var tcplayer_app_id: String = item.tcplayer_app_id ?: ""
@@ -525,7 +525,7 @@ open class GenComponentsYVideoSlideYVideoSlide : VueComponent {
     }
     open var playVideo = ::gen_playVideo_fn
     open fun gen_playVideo_fn(item: videoListEn): UTSPromise<Unit> {
-        return wrapUTSPromise(suspend w@{
+        return wrapUTSPromise(w@{
             this.is_play = item
             this.stopOtherVideo(item)
         })
@@ -749,3 +749,4 @@ open class GenComponentsYVideoSlideYVideoSlide : VueComponent {
         var components = _uM("httpLoading" to GenComponentsHttpLoadingHttpLoadingClass)
     }
 }
+val GenComponentsYVideoSlideYVideoSlideClass = CreateVueComponent(GenComponentsYVideoSlideYVideoSlide::class.java)

@@ -27,7 +27,7 @@ class GenComponentsYVideoSlideYVideoSlideGenUpdateVideoSignFn(
             if (parseInt(video.expire_time!!) > expireTime) {
                 slide.playVideo(slide.videoList[findIndex])
             } else {
-                slide._loading = false;
+                slide.is_loading = false;
             }
         }
     }

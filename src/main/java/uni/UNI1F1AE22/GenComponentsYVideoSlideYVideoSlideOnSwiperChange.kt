@@ -5,7 +5,7 @@ import io.dcloud.uniapp.runtime.UniSwiperChangeEvent
 /**
  * Passes the swiper change event unchanged to slide's gen_onSwiperChange_fn.
  */
-class GenComponentsYVideoSlideYVideoSlideOnSwiperChange(private val slide: GenComponentsYVideoSlideYVideoSlide) : (e: UniSwiperChangeEvent) -> Unit {
+class GenComponentsYVideoSlideYVideoSlideOnSwiperChange(private val slide: GenComponentsYVideoSlideYVideoSlide) : (UniSwiperChangeEvent) -> Unit {
 	override fun invoke(e: UniSwiperChangeEvent) {
 		slide.gen_onSwiperChange_fn(e)
 	}

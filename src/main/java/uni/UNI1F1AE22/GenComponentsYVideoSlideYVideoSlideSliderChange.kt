@@ -5,7 +5,7 @@ import io.dcloud.uniapp.framework.UniSliderChangeEvent
 /**
  * Passes the slider change event unchanged to slide's gen_sliderChange_fn.
  */
-class GenComponentsYVideoSlideYVideoSlideSliderChange(private val slide: GenComponentsYVideoSlideYVideoSlide) : (e: UniSliderChangeEvent) -> Unit {
+class GenComponentsYVideoSlideYVideoSlideSliderChange(private val slide: GenComponentsYVideoSlideYVideoSlide) : (UniSliderChangeEvent) -> Unit {
 	override fun invoke(e: UniSliderChangeEvent) {
 		slide.gen_sliderChange_fn(e)
 	}

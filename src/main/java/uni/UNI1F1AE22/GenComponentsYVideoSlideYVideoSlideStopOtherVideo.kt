@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSPromise
 /**
  * Returns slide's promise unchanged, so callers can await it before continuing.
  */
-class GenComponentsYVideoSlideYVideoSlideStopOtherVideo(private val slide: GenComponentsYVideoSlideYVideoSlide) : (video: videoListEn) -> UTSPromise<Unit> {
+class GenComponentsYVideoSlideYVideoSlideStopOtherVideo(private val slide: GenComponentsYVideoSlideYVideoSlide) : (videoListEn) -> UTSPromise<Unit> {
 	override fun invoke(video: videoListEn): UTSPromise<Unit> {
 		return slide.gen_stopOtherVideo_fn(video)
 	}

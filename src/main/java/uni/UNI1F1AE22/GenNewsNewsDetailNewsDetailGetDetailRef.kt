@@ -8,7 +8,7 @@ import io.dcloud.uts.UTSPromise
 
 import kotlin.Unit
 
-internal class GenNewsNewsDetailNewsDetailGetDetailRef(private val receiver: GenNewsNewsDetailNewsDetail) : ((contentId: String) -> UTSPromise<Unit>) {
+internal class GenNewsNewsDetailNewsDetailGetDetailRef(private val receiver: GenNewsNewsDetailNewsDetail) : ((String) -> UTSPromise<Unit>) {
     override operator fun invoke(contentId: String): UTSPromise<Unit> {
         return receiver.gen_getDetail_fn(contentId);
     }

@@ -8,7 +8,7 @@ import io.dcloud.uniapp.runtime.UniScrollEvent
 
 import kotlin.Unit
 
-internal class GenNewsNewsDetailNewsDetailOnScrollRef(private val receiver: GenNewsNewsDetailNewsDetail) : ((_e: UniScrollEvent) -> Unit) {
+internal class GenNewsNewsDetailNewsDetailOnScrollRef(private val receiver: GenNewsNewsDetailNewsDetail) : ((UniScrollEvent) -> Unit) {
     override operator fun invoke(_e: UniScrollEvent) {
         return receiver.gen_onScroll_fn(_e);
     }

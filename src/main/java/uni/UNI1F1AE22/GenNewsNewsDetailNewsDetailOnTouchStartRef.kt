@@ -8,7 +8,7 @@ import io.dcloud.uniapp.runtime.UniTouchEvent
 
 import kotlin.Unit
 
-internal class GenNewsNewsDetailNewsDetailOnTouchStartRef(private val receiver: GenNewsNewsDetailNewsDetail) : ((_e: UniTouchEvent) -> Unit) {
+internal class GenNewsNewsDetailNewsDetailOnTouchStartRef(private val receiver: GenNewsNewsDetailNewsDetail) : ((UniTouchEvent) -> Unit) {
     override operator fun invoke(_e: UniTouchEvent) {
         return receiver.gen_onTouchStart_fn(_e);
     }

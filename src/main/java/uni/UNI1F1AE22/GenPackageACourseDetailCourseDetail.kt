@@ -315,7 +315,7 @@ open class GenPackageACourseDetailCourseDetail : Page {
                         var i: Number = 0
                         while(i < videoArr.length){
                             val chapterJson = videoArr[i]
-                            list.push(Chapter(id = getValue(chapterJson, "id", ""), title = getValue(chapterJson, "title", "第" + (i + 1).toString(10) + "节"), time_len = getValue(chapterJson, "time_len", ""), url = getValue(chapterJson, "url", ""), sort = i + 1, likes = getValue(chapterJson, "likes", 0).toInt(), is_like = getValue(chapterJson, "is_like", 0).toInt(), favorites = getValue(chapterJson, "favorites", 0).toInt(), is_favorite = getValue(chapterJson, "is_favorite", 0).toInt(), time_len_text = getValue(chapterJson, "time_len_text", "")))
+                            list.push(Chapter(id = getValue(chapterJson, "id", ""), title = getValue(chapterJson, "title", "第" + (i + 1).toString(10) + "节"), duration = getValue(chapterJson, "time_len", ""), url = getValue(chapterJson, "url", ""), sort = i + 1, likes = getValue(chapterJson, "likes", 0).toInt(), is_like = getValue(chapterJson, "is_like", 0).toInt(), favorites = getValue(chapterJson, "favorites", 0).toInt(), is_favorite = getValue(chapterJson, "is_favorite", 0).toInt(), time_len_text = getValue(chapterJson, "time_len_text", "")))
                             i++
                         }
                         this.chapterList = list
@@ -403,7 +403,7 @@ open class GenPackageACourseDetailCourseDetail : Page {
     }
     open fun gen_setRecordFn_fn(type: Number, episode_id: String, status: Number): UTSPromise<Boolean> {
         return wrapUTSPromise(suspend w@{
-            return@w setRecordRequest(episode_id, type, status)
+            return@w genSetRecordFn(type, episode_id, status)
         }
         )
     }
@@ -460,3 +460,4 @@ open class GenPackageACourseDetailCourseDetail : Page {
         }
     }
 }
+val GenPackageACourseDetailCourseDetailClass = CreateVueComponent(GenPackageACourseDetailCourseDetail::class.java)

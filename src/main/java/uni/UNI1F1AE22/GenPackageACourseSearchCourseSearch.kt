@@ -268,3 +268,4 @@ open class GenPackageACourseSearchCourseSearch : Page {
             }
     }
 }
+val GenPackageACourseSearchCourseSearchClass = CreateVueComponent(GenPackageACourseSearchCourseSearch::class.java)

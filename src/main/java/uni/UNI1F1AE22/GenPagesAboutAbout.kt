@@ -170,3 +170,4 @@ open class GenPagesAboutAbout : Page {
         var components: Map<String, CreateVueComponent> = _uM();
     }
 }
+val GenPagesAboutAboutClass = CreateVueComponent(GenPagesAboutAbout::class.java)

@@ -311,3 +311,4 @@ open class GenPagesChangecallChangecall : Page {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+val GenPagesChangecallChangecallClass = CreateVueComponent(GenPagesChangecallChangecall::class.java)

@@ -834,3 +834,4 @@ open class GenPagesCountinfoCountinfo : Page {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+val GenPagesCountinfoCountinfoClass = CreateVueComponent(GenPagesCountinfoCountinfo::class.java)

@@ -16,7 +16,7 @@ internal suspend fun GenPagesCountinfoCountinfo.submitVerifyPwd(verifyPwd: Strin
     // getMinorStatus's.
     if (numberEquals(verifyPwdApi.code, 200)) {
         showToast(ShowToastOptions(title = "关闭成功", icon = "success"))
-        minorOpen = false
+        isMinorOpen = false
         hasPassword = false
         showPwdPopup = false
         return getMinorStatus()

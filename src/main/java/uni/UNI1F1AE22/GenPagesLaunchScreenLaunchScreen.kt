@@ -159,7 +159,7 @@ open class GenPagesLaunchScreenLaunchScreen : Page {
     open var versionConfig = ::gen_versionConfig_fn
     // Resolves to true when a new version was found and the update dialog was opened
     open fun gen_versionConfig_fn(): UTSPromise<Boolean> {
-        return wrapUTSPromise(suspend {
+        return wrapUTSPromise(suspend w@{
             try {
                 val res = this_app_post<ApiResponse>("/v1/version/config", object : UTSJSONObject() {}, true).await()
                 console.log("versionConfig版本断网:----", res)
@@ -191,18 +191,18 @@ open class GenPagesLaunchScreenLaunchScreen : Page {
                                 }
                             )
                             this.upApp = "upApp"
-                            return@suspend true
+                            return@w true
                         }
                     } else {
-                        return@suspend false
+                        return@w false
                     }
                 } else {
-                    return@suspend false
+                    return@w false
                 }
             } catch (err: Throwable) {
-                return@suspend false
+                return@w false
             }
-            return@suspend false
+            return@w false
         })
     }
     open var getShopInfo = ::gen_getShopInfo_fn
@@ -212,9 +212,9 @@ open class GenPagesLaunchScreenLaunchScreen : Page {
     }
     open var aiToPage = ::gen_aiToPage_fn
     open fun gen_aiToPage_fn(url: String): UTSPromise<Unit> {
-        return wrapUTSPromise(suspend {
+        return wrapUTSPromise(suspend w@{
             if (url == "") {
-                return@suspend
+                return@w
             }
             console.log("aiToPage----", url)
             if (url.startsWith("/")) {
@@ -226,15 +226,15 @@ open class GenPagesLaunchScreenLaunchScreen : Page {
     }
     // "upApp" checks for a new version first; the result is "upApp" when the update dialog took over
     open fun openApp(type: String = ""): UTSPromise<Any?> {
-        return wrapUTSPromise(suspend {
+        return wrapUTSPromise(suspend w@{
             if (type == "upApp") {
                 if (this.versionConfig().await()) {
-                    return@suspend "upApp"
+                    return@w "upApp"
                 }
-                return@suspend ""
+                return@w ""
             }
             this.goPageFlex(true, "/pages/index/index")
-            return@suspend type
+            return@w type
         })
     }
     open var goPageFlex = ::gen_goPageFlex_fn
@@ -347,3 +347,4 @@ open class GenPagesLaunchScreenLaunchScreen : Page {
         var components: Map<String, CreateVueComponent> = _uM("modal" to GenComponentsModalModalClass, "versionUpdate" to GenComponentsVersionUpdateVersionUpdateClass)
     }
 }
+val GenPagesLaunchScreenLaunchScreenClass = CreateVueComponent(GenPagesLaunchScreenLaunchScreen::class.java)

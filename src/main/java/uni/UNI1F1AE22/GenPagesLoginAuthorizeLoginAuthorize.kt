@@ -406,3 +406,4 @@ open class GenPagesLoginAuthorizeLoginAuthorize : Page {
         var components: Map<String, CreateVueComponent> = _uM("modal" to GenComponentsModalModalClass, "httpLoading" to GenComponentsHttpLoadingHttpLoadingClass, "loginMsg" to GenComponentsLoginMsgLoginMsgClass)
     }
 }
+val GenPagesLoginAuthorizeLoginAuthorizeClass = CreateVueComponent(GenPagesLoginAuthorizeLoginAuthorize::class.java)

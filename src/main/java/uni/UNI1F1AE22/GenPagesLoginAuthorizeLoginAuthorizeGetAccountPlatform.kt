@@ -6,7 +6,7 @@ package uni.UNI1F1AE22
 
 import io.dcloud.uts.UTSPromise
 
-internal class GenPagesLoginAuthorizeLoginAuthorizeGetAccountPlatform(private val `$this`: GenPagesLoginAuthorizeLoginAuthorize): (push: String) -> UTSPromise<ApiResponse> {
+internal class GenPagesLoginAuthorizeLoginAuthorizeGetAccountPlatform(private val `$this`: GenPagesLoginAuthorizeLoginAuthorize): (String) -> UTSPromise<ApiResponse> {
     override operator fun invoke(push: String): UTSPromise<ApiResponse> {
         return this.`$this`.gen_getAccountPlatform_fn(push)
     }

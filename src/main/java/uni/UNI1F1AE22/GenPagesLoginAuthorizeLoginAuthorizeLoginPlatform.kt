@@ -7,7 +7,7 @@ package uni.UNI1F1AE22
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 
-internal class GenPagesLoginAuthorizeLoginAuthorizeLoginPlatform(private val `$this`: GenPagesLoginAuthorizeLoginAuthorize): (params: UTSJSONObject) -> UTSPromise<Unit> {
+internal class GenPagesLoginAuthorizeLoginAuthorizeLoginPlatform(private val `$this`: GenPagesLoginAuthorizeLoginAuthorize): (UTSJSONObject) -> UTSPromise<Unit> {
     override operator fun invoke(params: UTSJSONObject): UTSPromise<Unit> {
         return this.`$this`.gen_loginPlatform_fn(params)
     }

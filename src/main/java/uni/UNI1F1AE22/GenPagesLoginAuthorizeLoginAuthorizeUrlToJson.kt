@@ -6,7 +6,7 @@ package uni.UNI1F1AE22
 
 import io.dcloud.uts.UTSJSONObject
 
-internal class GenPagesLoginAuthorizeLoginAuthorizeUrlToJson(private val `$this`: GenPagesLoginAuthorizeLoginAuthorize): (url: String) -> UTSJSONObject {
+internal class GenPagesLoginAuthorizeLoginAuthorizeUrlToJson(private val `$this`: GenPagesLoginAuthorizeLoginAuthorize): (String) -> UTSJSONObject {
     override operator fun invoke(url: String): UTSJSONObject {
         return this.`$this`.gen_urlToJson_fn(url)
     }

@@ -3,9 +3,9 @@ package uni.UNI1F1AE22
 import io.dcloud.uts.UTSJSONObject
 
 open class GenPagesLoginLoginLoginJumpResult: UTSJSONObject {
-    open var platform_id: String
-    open var p_name: String
-    open var uid: String
+    open lateinit var platform_id: String
+    open lateinit var p_name: String
+    open lateinit var uid: String
     /**
      * Callers need not set type; it starts at 40 unless reassigned.
      */

@@ -3,9 +3,9 @@ package uni.UNI1F1AE22
 import io.dcloud.uts.UTSJSONObject
 
 open class GenPagesLoginLoginPlatformItem: UTSJSONObject {
-    open var type: Any?
-    open var platform_id: Any?
-    open var uid: Any?
+    open var type: Any? = null
+    open var platform_id: Any? = null
+    open var uid: Any? = null
     @Suppress("TYPE_INFERENCE_ONLY_INPUT_TYPES_WARNING", "TYPE_MISMATCH_WARNING")
     constructor(item: UTSJSONObject) : super() {
         this.type = item.get("type")

@@ -103,3 +103,4 @@ open class GenPagesLoginSwitchLoginSwitch: Page {
         }
     }
 }
+val GenPagesLoginSwitchLoginSwitchClass = CreateVueComponent(GenPagesLoginSwitchLoginSwitch::class.java)

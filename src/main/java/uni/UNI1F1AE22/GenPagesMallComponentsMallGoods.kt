@@ -313,3 +313,4 @@ open class GenPagesMallComponentsMallGoods : VueComponent {
             }
     }
 }
+val GenPagesMallComponentsMallGoodsClass = CreateVueComponent(GenPagesMallComponentsMallGoods::class.java)

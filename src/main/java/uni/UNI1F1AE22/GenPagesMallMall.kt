@@ -229,3 +229,4 @@ open class GenPagesMallMall : Page {
         var components: Map<String, CreateVueComponent> = _uM("mallGoods" to GenPagesMallComponentsMallGoodsClass, "mallCategory" to GenPagesMallComponentsMallCategoryClass, "httpLoading" to GenComponentsHttpLoadingHttpLoadingClass)
     }
 }
+val GenPagesMallMallClass = CreateVueComponent(GenPagesMallMall::class.java)

@@ -363,3 +363,4 @@ open class GenPagesStoreInfoStoreInfo : Page {
         )
     }
 }
+val GenPagesStoreInfoStoreInfoClass = CreateVueComponent(GenPagesStoreInfoStoreInfo::class.java)

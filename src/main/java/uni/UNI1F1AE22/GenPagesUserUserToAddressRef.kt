@@ -3,7 +3,7 @@ package uni.UNI1F1AE22
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-internal class GenPagesUserUserToAddressRef: FunctionReferenceImpl, Function0<Unit> {
+internal class GenPagesUserUserToAddressRef: FunctionReferenceImpl, Function0<Any?> {
     /**
      * The page is captured once when constructed; every later invoke targets that same instance.
      */

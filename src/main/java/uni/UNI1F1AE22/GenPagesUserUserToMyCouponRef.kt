@@ -3,7 +3,7 @@ package uni.UNI1F1AE22
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-internal class GenPagesUserUserToMyCouponRef: FunctionReferenceImpl, Function0<Unit> {
+internal class GenPagesUserUserToMyCouponRef: FunctionReferenceImpl, Function0<Any?> {
     /**
      * Renaming gen_tomycoupon_fn requires updating both the name and the signature string here.
      */

@@ -3,7 +3,7 @@ package uni.UNI1F1AE22
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-internal class GenPagesUserUserToProtocolRef: FunctionReferenceImpl, Function1<String, Unit> {
+internal class GenPagesUserUserToProtocolRef: FunctionReferenceImpl, Function1<String, Any?> {
     /**
      * Arity 1 and this descriptor must match gen_toProtocol_fn's single String parameter exactly.
      */

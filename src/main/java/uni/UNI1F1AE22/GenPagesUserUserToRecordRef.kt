@@ -3,7 +3,7 @@ package uni.UNI1F1AE22
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-internal class GenPagesUserUserToRecordRef: FunctionReferenceImpl, Function0<Unit> {
+internal class GenPagesUserUserToRecordRef: FunctionReferenceImpl, Function0<Any?> {
     constructor(receiver: Any) : super(0, receiver, GenPagesUserUser::class.java, "gen_toRecord_fn", "gen_toRecord_fn()V", 0) {
     }
     /**

@@ -3,7 +3,7 @@ package uni.UNI1F1AE22
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-internal class GenPagesUserUserToSalesStatisticRef: FunctionReferenceImpl, Function0<Unit> {
+internal class GenPagesUserUserToSalesStatisticRef: FunctionReferenceImpl, Function0<Any?> {
     /**
      * Name and signature identify this reference in equality checks, so keep both matching
      * gen_toSalesStatistic_fn.

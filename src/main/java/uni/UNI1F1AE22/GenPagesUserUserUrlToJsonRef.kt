@@ -4,7 +4,7 @@ import io.dcloud.uts.UTSJSONObject
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-internal class GenPagesUserUserUrlToJsonRef: FunctionReferenceImpl, Function1<String, UTSJSONObject> {
+internal class GenPagesUserUserUrlToJsonRef: FunctionReferenceImpl, Function1<String, Any?> {
     constructor(receiver: Any) : super(1, receiver, GenPagesUserUser::class.java, "gen_urlToJson_fn", "gen_urlToJson_fn(Ljava/lang/String;)Lio/dcloud/uts/UTSJSONObject;", 0) {
     }
     /**

@@ -4,7 +4,7 @@ import io.dcloud.uts.UTSJSONObject
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-internal class GenPagesUserUserUserIntegralRef: FunctionReferenceImpl, Function0<UTSJSONObject> {
+internal class GenPagesUserUserUserIntegralRef: FunctionReferenceImpl, Function0<Any?> {
     constructor(receiver: Any) : super(0, receiver, GenPagesUserUser::class.java, "gen_userIntegral_fn", "gen_userIntegral_fn()Lio/dcloud/uts/UTSJSONObject;", 0) {
     }
     /**

@@ -4,7 +4,7 @@ import io.dcloud.uts.UTSPromise
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-internal class GenPagesUserUserVersionConfigRef: FunctionReferenceImpl, Function0<UTSPromise<Unit>> {
+internal class GenPagesUserUserVersionConfigRef: FunctionReferenceImpl, Function0<Any?> {
     constructor(receiver: Any) : super(0, receiver, GenPagesUserUser::class.java, "gen_versionConfig_fn", "gen_versionConfig_fn()Lio/dcloud/uts/UTSPromise;", 0) {
     }
     /**

@@ -45,7 +45,7 @@ suspend fun genHandleMessageFn(evt: UniWebViewMessageEvent?, __self: GenPagesWeb
             val pages = msg.getValue("pages", 1)
 
             console.log("获取嵌套的页面栈::", pages)
-            __self.setH5CurrentPages(pages)
+            __self.H5CurrentPages = pages
         }
         "setTitle" -> {
             val title = msg.get("title") as String?
@@ -153,7 +153,7 @@ suspend fun genHandleMessageFn(evt: UniWebViewMessageEvent?, __self: GenPagesWeb
             __self.permissionAPIInspect(type, send)
         }
         "startRecord" -> {
-            __self.setRecordCallback(send)
+            __self.recordCallback = send
             val duration = msg.getValue("duration", 0)
             if (__self.permission(type, msgText).await()) {
                 __self.startRecord(duration, send)

@@ -308,10 +308,10 @@ open class GenPagesWebViewPageWebViewPage : Page {
     }
     open var getQinNiuTokenAPP = ::gen_getQinNiuTokenAPP_fn
     open fun gen_getQinNiuTokenAPP_fn(): UTSPromise<Unit> {
-        return wrapUTSPromise(suspend {
+        return wrapUTSPromise(suspend w@{
             val AppToken = getStorageSync("AppToken") as String
             if (AppToken == "") {
-                return@suspend
+                return@w
             }
             val apiResponse = this_app_post("/v1/version/public-upload-token", UTSJSONObject()).await()
             // the response holds the upload token, so only the status code is logged
@@ -397,7 +397,7 @@ open class GenPagesWebViewPageWebViewPage : Page {
     }
     open var shareWebPage = ::gen_shareWebPage_fn
     open fun gen_shareWebPage_fn(pid: String, title: String, page: String, id: String, img: String, desc: String): UTSPromise<Unit> {
-        return wrapUTSPromise(suspend {
+        return wrapUTSPromise({
             this.checkWeChatInstalled()
             val checkAccountPlatform = getStorageSync("checkAccountPlatform")
             val platformId: String = getValue(checkAccountPlatform, "platform_id", "")
@@ -999,3 +999,4 @@ open class GenPagesWebViewPageWebViewPage : Page {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+val GenPagesWebViewPageWebViewPageClass = CreateVueComponent(GenPagesWebViewPageWebViewPage::class.java)

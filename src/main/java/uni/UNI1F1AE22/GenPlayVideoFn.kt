@@ -13,7 +13,7 @@ import io.dcloud.uts.toString
 
 suspend fun genPlayVideoFn(item: videoListEn, slide: GenComponentsYVideoSlideYVideoSlide) {
     console.log("视频数据:::", item)
-    slide.set_loading(true)
+    slide.is_loading = true
     var ok = true
     // An optional gate that can veto playback by resolving to false.
     val isPlay = slide.is_play as ((item: play_info_videoEn) -> UTSPromise<Boolean>)?
@@ -26,7 +26,7 @@ suspend fun genPlayVideoFn(item: videoListEn, slide: GenComponentsYVideoSlideYVi
     }
     // A veto clears the loading state and closes the episodes popup.
     if (!ok) {
-        slide.set_loading(false)
+        slide.is_loading = false
         slide.`$emit`("episodes_popup", false)
         return
     }
@@ -45,7 +45,7 @@ suspend fun genPlayVideoFn(item: videoListEn, slide: GenComponentsYVideoSlideYVi
         // The signed playback data has expired; ask for a fresh signature instead of playing
         if (start_time.compareTo(expire_time) > 0) {
             console.log("视频过期了", start_time, expire_time)
-            slide.set_loading(false)
+            slide.is_loading = false
             slide.updateVideoSign(item, item)
             return
         }

@@ -187,7 +187,7 @@ open class GenShortPlayPlayInfoPlayInfo : Page {
     override fun `data`(): Map<String, Any?> {
         return _uM("detail" to Detail("", "", _uA(
             ""
-        ), 0, true, true, "", UTSArray()), "episodeList" to UTSArray(), "rangeTabs" to UTSArray(), "currentRangeIndex" to 0, "visibleEpisodes" to UTSArray(), "is_follow" to "0", "descCollapsed" to false, "descText" to null, "isShow" to false, "play_page" to false, "id" to "", "vid" to "", "watch_num" to 0, "isLoading" to false, "UnlockedList" to UTSArray(), "notUnlockedList" to UTSArray());
+        ), 0, true, true, "", UTSArray()), "episodeList" to UTSArray<Number>(), "rangeTabs" to UTSArray<EpisodeRange>(), "currentRangeIndex" to 0, "visibleEpisodes" to UTSArray<Number>(), "is_follow" to "0", "descCollapsed" to false, "descText" to null, "isShow" to false, "play_page" to false, "id" to "", "vid" to "", "watch_num" to 0, "isLoading" to false, "UnlockedList" to UTSArray<Number>(), "notUnlockedList" to UTSArray<Number>());
     }
     open var get_play_page = ::gen_get_play_page_fn;
     open fun gen_get_play_page_fn(): UTSPromise<Unit> {
@@ -380,3 +380,4 @@ open class GenShortPlayPlayInfoPlayInfo : Page {
         var components: Map<String, CreateVueComponent> = _uM();
     }
 }
+val GenShortPlayPlayInfoPlayInfoClass = CreateVueComponent(GenShortPlayPlayInfoPlayInfo::class.java)

@@ -551,3 +551,4 @@ open class GenShortPlayPlayPlay : Page {
             }
     }
 }
+val GenShortPlayPlayPlayClass = CreateVueComponent(GenShortPlayPlayPlay::class.java)

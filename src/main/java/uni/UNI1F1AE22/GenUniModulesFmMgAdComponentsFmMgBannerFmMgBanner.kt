@@ -94,3 +94,4 @@ open class GenUniModulesFmMgAdComponentsFmMgBannerFmMgBanner : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+val GenUniModulesFmMgAdComponentsFmMgBannerFmMgBannerClass = CreateVueComponent(GenUniModulesFmMgAdComponentsFmMgBannerFmMgBanner::class.java)

@@ -135,3 +135,4 @@ open class GenUniModulesFmMgAdComponentsFmMgNativeFmMgNative : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+val GenUniModulesFmMgAdComponentsFmMgNativeFmMgNativeClass = CreateVueComponent(GenUniModulesFmMgAdComponentsFmMgNativeFmMgNative::class.java)

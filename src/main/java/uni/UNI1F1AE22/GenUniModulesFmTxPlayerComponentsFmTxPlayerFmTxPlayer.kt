@@ -429,3 +429,4 @@ open class GenUniModulesFmTxPlayerComponentsFmTxPlayerFmTxPlayer : VueComponent 
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+val GenUniModulesFmTxPlayerComponentsFmTxPlayerFmTxPlayerClass = CreateVueComponent(GenUniModulesFmTxPlayerComponentsFmTxPlayerFmTxPlayer::class.java)

@@ -507,3 +507,4 @@ open class GenUniModulesLoginAuthorizeComponentsLoginAuthorizeLoginAuthorize : V
         }
     }
 }
+val GenUniModulesLoginAuthorizeComponentsLoginAuthorizeLoginAuthorizeClass = CreateVueComponent(GenUniModulesLoginAuthorizeComponentsLoginAuthorizeLoginAuthorize::class.java)

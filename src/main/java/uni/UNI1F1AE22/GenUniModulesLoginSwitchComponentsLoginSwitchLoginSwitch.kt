@@ -73,7 +73,7 @@ open class GenUniModulesLoginSwitchComponentsLoginSwitchLoginSwitch : VueCompone
                         ))
                     }), 128)
                 ), 4),
-                _cV(_component_modal, _uM("show" to _ctx.modelShow, "position" to "center", "maskClosable" to true, "onClose" to _ctx.onClose), _uM("default" to withSlotCtx(fun(){
+                _cV(_component_modal, _uM("show" to _ctx.modelShow, "position" to "center", "maskClosable" to true, "onClose" to _ctx.onClose), _uM("default" to withSlotCtx(fun(): Any {
                     return _uA(
                         _cE("view", _uM("class" to "modelShow"), _uA(
                             _cE("text", _uM("class" to "tit"), "移除", 0),
@@ -322,3 +322,4 @@ open class GenUniModulesLoginSwitchComponentsLoginSwitchLoginSwitch : VueCompone
         var components: Map<String, CreateVueComponent> = _uM("modal" to GenComponentsModalModalClass)
     }
 }
+val GenUniModulesLoginSwitchComponentsLoginSwitchLoginSwitchClass = CreateVueComponent(GenUniModulesLoginSwitchComponentsLoginSwitchLoginSwitch::class.java)

@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue._tRS
  * Wraps a GoodsItem__1. The superclass fields get a one-time copy of the raw values, but every
  * property below is overridden to read and write __v_raw, so those copies go stale.
  */
-class GoodsItem__1ReactiveObject(__v_raw: GoodsItem__1, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): GoodsItem__1(__v_raw.id, __v_raw.thumb, __v_raw.title, __v_raw.price, __v_raw.market_price, __v_raw.sales, __v_raw.virtual_sales, __v_raw.is_show_virtual), IUTSReactive<GoodsItem__1> {
+internal class GoodsItem__1ReactiveObject(__v_raw: GoodsItem__1, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): GoodsItem__1(__v_raw.id, __v_raw.thumb, __v_raw.title, __v_raw.price, __v_raw.market_price, __v_raw.sales, __v_raw.virtual_sales, __v_raw.is_show_virtual), IUTSReactive<GoodsItem__1> {
     override var __v_raw: GoodsItem__1 = __v_raw
     override var __v_isReadonly: Boolean = __v_isReadonly
     override var __v_isShallow: Boolean = __v_isShallow

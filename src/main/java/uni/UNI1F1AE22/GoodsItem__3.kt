@@ -30,30 +30,30 @@ open class GoodsItem__3 : UTSReactiveObject {
         this.supply_price = supply_price
     }
     @JsonNotNull
-    open var id: Number
+    open lateinit var id: Number
     @JsonNotNull
-    open var thumb: String
+    open lateinit var thumb: String
     @JsonNotNull
-    open var stock: Number
+    open lateinit var stock: Number
     @JsonNotNull
-    open var title: String
+    open lateinit var title: String
     @JsonNotNull
-    open var market_price: Number
+    open lateinit var market_price: Number
     @JsonNotNull
-    open var sales: Number
+    open lateinit var sales: Number
     @JsonNotNull
-    open var virtual_sales: Number
+    open lateinit var virtual_sales: Number
     @JsonNotNull
-    open var status: Number
+    open lateinit var status: Number
     @JsonNotNull
-    open var price: Number
+    open lateinit var price: Number
     @JsonNotNull
-    open var type: Number
-    open var sell: String?
-    open var is_show_virtual: Number?
-    open var form: String?
-    open var is_rebate_model: Number?
-    open var supply_price: Number?
+    open lateinit var type: Number
+    open var sell: String? = null
+    open var is_show_virtual: Number? = null
+    open var form: String? = null
+    open var is_rebate_model: Number? = null
+    open var supply_price: Number? = null
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
         // Passes this instance as the raw object, so the reactive wrapper reads and writes these
         // same fields.

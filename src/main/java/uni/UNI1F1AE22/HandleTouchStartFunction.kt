@@ -5,7 +5,7 @@ import io.dcloud.uniapp.runtime.UniTouchEvent
 /**
  * Passes the touch event straight through, so every call reaches the component.
  */
-internal class HandleTouchStartFunction(private val `$root`: GenUniModulesFmTxPlayerComponentsFmTxPlayerFmTxPlayer) : (p0: UniTouchEvent) -> Unit {
+internal class HandleTouchStartFunction(private val `$root`: GenUniModulesFmTxPlayerComponentsFmTxPlayerFmTxPlayer) : (UniTouchEvent) -> Unit {
     override fun invoke(p0: UniTouchEvent) {
         return `$root`.gen_handleTouchStart_fn(p0)
     }

@@ -6,25 +6,25 @@ import io.dcloud.uts.UTSArray
 
 open class HotList : UTSReactiveObject {
     @JsonNotNull
-    open var id: Any
+    open lateinit var id: Any
 
     @JsonNotNull
-    open var title: String
+    open lateinit var title: String
 
     @JsonNotNull
-    open var thumb: String
+    open lateinit var thumb: String
 
     @JsonNotNull
-    open var tags: String
+    open lateinit var tags: String
 
     @JsonNotNull
-    open var total_num: String
+    open lateinit var total_num: String
 
     @JsonNotNull
-    open var video: UTSArray<videoItem>
+    open lateinit var video: UTSArray<videoItem>
 
     @JsonNotNull
-    open var num: String
+    open lateinit var num: String
     open var watch_num: Number? = null
     open var views: Number? = null
     open var description: String? = null

@@ -8,13 +8,13 @@ import io.dcloud.uts.JsonNotNull
  */
 open class IconItem : UTSReactiveObject {
     @JsonNotNull
-    open var title: String
+    open lateinit var title: String
 
     @JsonNotNull
-    open var path: String
+    open lateinit var path: String
 
     @JsonNotNull
-    open var icon: String
+    open lateinit var icon: String
     constructor(title: String, path: String, icon: String) : super() {
         this.title = title
         this.path = path

@@ -9,7 +9,7 @@ import io.dcloud.uts.UTSPromise
 
 internal class LoginPlatformRef (
     private val `$this`: GenUniModulesLoginAuthorizeComponentsLoginAuthorizeLoginAuthorize,
-) : (json: UTSJSONObject) -> UTSPromise<Unit> {
+) : (UTSJSONObject) -> UTSPromise<Unit> {
     override fun invoke(json: UTSJSONObject): UTSPromise<Unit> {
         return `$this`.gen_loginPlatform_fn(json)
     }

@@ -5,7 +5,7 @@ import io.dcloud.uniapp.runtime.UniTouchEvent
 /**
  * Forwards touch end unchanged; this wrapper keeps no gesture state of its own.
  */
-internal class OnProgressTouchEndFunction(private val `$root`: GenUniModulesFmTxPlayerComponentsFmTxPlayerFmTxPlayer) : (p0: UniTouchEvent) -> Unit {
+internal class OnProgressTouchEndFunction(private val `$root`: GenUniModulesFmTxPlayerComponentsFmTxPlayerFmTxPlayer) : (UniTouchEvent) -> Unit {
     override fun invoke(p0: UniTouchEvent) {
         return `$root`.gen_onProgressTouchEnd_fn(p0)
     }

@@ -5,7 +5,7 @@ import io.dcloud.uniapp.runtime.UniNativeViewInitEvent
 /**
  * The init event is forwarded as received; this wrapper never inspects it.
  */
-internal class OnViewInitFunction(private val `$root`: GenUniModulesFmTxPlayerComponentsFmTxPlayerFmTxPlayer) : (p0: UniNativeViewInitEvent) -> Unit {
+internal class OnViewInitFunction(private val `$root`: GenUniModulesFmTxPlayerComponentsFmTxPlayerFmTxPlayer) : (UniNativeViewInitEvent) -> Unit {
     override fun invoke(p0: UniNativeViewInitEvent) {
         return `$root`.gen_onViewInit_fn(p0)
     }

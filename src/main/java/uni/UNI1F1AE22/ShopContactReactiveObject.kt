@@ -9,7 +9,7 @@ import io.dcloud.uniapp.vue._tRS
  * ShopContact.
  */
 internal class ShopContactReactiveObject
-open constructor(
+constructor(
     __v_raw__: ShopContact,
     __v_isReadonly__: Boolean,
     __v_isShallow__: Boolean,

@@ -5,7 +5,7 @@ import io.dcloud.uts.JsonNotNull
 import io.dcloud.uts.UTSArray
 
 open class ShopInfo
-open constructor(
+constructor(
     user_photo: String? = null,
     title: String? = null,
     address: String,

@@ -14,7 +14,7 @@ internal class ShopInfoReactiveObject
  * The superclass constructor runs before init assigns __v_raw, so nothing in it may go through the
  * overridden properties.
  */
-open constructor(
+constructor(
     __v_raw__: ShopInfo,
     __v_isReadonly__: Boolean,
     __v_isShallow__: Boolean,

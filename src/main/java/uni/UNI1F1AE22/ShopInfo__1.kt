@@ -7,7 +7,7 @@ import io.dcloud.uniapp.vue.UTSReactiveObject
  * null.
  */
 open class ShopInfo__1
-open constructor(
+constructor(
     grade: Number? = null,
     id: Any? = null
 ) : UTSReactiveObject() {

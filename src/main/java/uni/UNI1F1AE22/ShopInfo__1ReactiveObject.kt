@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue._tRS
  * Reads and writes of grade and id go to __v_raw, never to the fields inherited from ShopInfo__1.
  */
 internal class ShopInfo__1ReactiveObject
-open constructor(
+constructor(
     __v_raw__: ShopInfo__1,
     __v_isReadonly__: Boolean,
     __v_isShallow__: Boolean,

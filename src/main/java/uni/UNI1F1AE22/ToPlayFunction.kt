@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * The same JSON object reference is passed on, neither read nor checked here.
  */
-internal class ToPlayFunction(private val `$root`: GenUniModulesFmTxPlayerComponentsFmTxPlayerFmTxPlayer) : (p0: UTSJSONObject) -> Unit {
+internal class ToPlayFunction(private val `$root`: GenUniModulesFmTxPlayerComponentsFmTxPlayerFmTxPlayer) : (UTSJSONObject) -> Unit {
     override fun invoke(p0: UTSJSONObject) {
         return `$root`.gen_toPlay_fn(p0)
     }

@@ -2,7 +2,7 @@ package uni.UNI1F1AE22
 
 import io.dcloud.uts.UTSJSONObject
 
-public class UpdateVideoSignRes (en: videoListEn) : UTSJSONObject() {
+public class genUpdateVideoSignRes (en: videoListEn) : UTSJSONObject() {
     var episodes_id:Number
     var video_id:Number
     init {

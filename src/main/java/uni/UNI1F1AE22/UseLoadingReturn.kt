@@ -9,18 +9,18 @@ import io.dcloud.uts.JsonNotNull
 
 open class UseLoadingReturn : UTSReactiveObject {
 	@JsonNotNull
-	open var ratio: Number
+	open lateinit var ratio: Number
 	@JsonNotNull
-	open var type: String
+	open lateinit var type: String
 	@JsonNotNull
-	open var mode: String
+	open lateinit var mode: String
 	@JsonNotNull
-	open var color: String
-	open var play: () -> Unit
-	open var failed: () -> Unit
-	open var clear: () -> Unit
-	open var destroy: () -> Unit
-	open var pause: () -> Unit
+	open lateinit var color: String
+	open lateinit var play: () -> Unit
+	open lateinit var failed: () -> Unit
+	open lateinit var clear: () -> Unit
+	open lateinit var destroy: () -> Unit
+	open lateinit var pause: () -> Unit
 	constructor(ratio: Number, type: String, mode: String, color: String, play: () -> Unit, failed: () -> Unit, clear: () -> Unit, destroy: () -> Unit, pause: () -> Unit) : super() {
 		this.ratio = ratio
 		this.type = type

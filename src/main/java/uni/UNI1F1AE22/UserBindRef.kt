@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * The response object is passed on as is, without being read.
  */
-internal class UserBindRef(private val `$this`: GenPagesIndexIndex) : (res: UTSJSONObject) -> Unit {
+internal class UserBindRef(private val `$this`: GenPagesIndexIndex) : (UTSJSONObject) -> Unit {
     override fun invoke(res: UTSJSONObject) {
         return `$this`.gen_userBind_fn(res)
     }

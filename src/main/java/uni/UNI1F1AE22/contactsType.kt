@@ -4,8 +4,8 @@ import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
 open class contactsType (
-    @JsonNotNull var name: String,
-    @JsonNotNull var phone: String
+    @JsonNotNull open var name: String,
+    @JsonNotNull open var phone: String
 ) : UTSReactiveObject() {
 
     /**

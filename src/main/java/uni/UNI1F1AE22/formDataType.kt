@@ -6,9 +6,9 @@ import io.dcloud.uts.UTSArray
 
 open class formDataType (
     @JsonNotNull
-    var address: String,
+    open var address: String,
     @JsonNotNull
-    var contacts: UTSArray<contactsType>,
+    open var contacts: UTSArray<contactsType>,
 ) : UTSReactiveObject() {
     /**
      * Passes this instance itself, so writes through the wrapper change this object.

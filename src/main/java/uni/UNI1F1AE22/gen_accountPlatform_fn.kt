@@ -10,7 +10,7 @@ import io.dcloud.uts.console
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.wrapUTSPromise
 
-fun GenPagesLoginAuthorizeLoginAuthorize.gen_accountPlatform_fn(user_phone: String): UTSPromise<ApiResponse> {
+fun GenPagesLoginAuthorizeLoginAuthorize.apiAccountPlatform(user_phone: String): UTSPromise<ApiResponse> {
     return wrapUTSPromise(suspend w@{
         val res = await(this_app_post("/v1/account/account-platform", _uO("user_phone" to user_phone)));
         // The cache is overwritten only on a 200 response whose data is an array. Any other reply

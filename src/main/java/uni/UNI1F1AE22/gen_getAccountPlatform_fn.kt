@@ -13,7 +13,7 @@ import io.dcloud.uts.wrapUTSPromise
  * This makes the same request and caches the same way as gen_accountPlatform_fn, without logging.
  * A non-200 or non-array reply is still returned, with storage untouched.
  */
-fun GenPagesLoginAuthorizeLoginAuthorize.gen_getAccountPlatform_fn(user_phone: String): UTSPromise<ApiResponse> {
+fun GenPagesLoginAuthorizeLoginAuthorize.apiGetAccountPlatform(user_phone: String): UTSPromise<ApiResponse> {
     return wrapUTSPromise(suspend w@{
         val res = await(this_app_post("/v1/account/account-platform", _uO("user_phone" to user_phone)));
         if (numberEquals(res.code, 200) && UTSArray.isArray(res.data)) {

@@ -19,16 +19,16 @@ import io.dcloud.uts.toString
 import io.dcloud.uts.wrapUTSPromise
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
-fun GenPagesLoginAuthorizeLoginAuthorize.gen_loginPlatform_fn(data: UTSJSONObject): UTSPromise<Unit> {
+fun GenPagesLoginAuthorizeLoginAuthorize.apiLoginPlatform(data: UTSJSONObject): UTSPromise<Unit> {
     return wrapUTSPromise(suspend w@{
         console.log("绑定请求:-----", JSON.stringify(data));
-        loading = true;
+        isLoading = true;
         val res = await(this_app_post("/v1/account/login-platform", data));
         console.log("login-authorize.绑定请求:-----", res);
         // On failure, loading is cleared and the function returns before any storage write, so the
         // previous login state stays.
         if (res == null || !numberEquals(res.code, 200)) {
-            loading = false;
+            isLoading = false;
             return@w;
         }
         val access_token: String = getValue(res.data, "access_token", "");
@@ -40,7 +40,6 @@ fun GenPagesLoginAuthorizeLoginAuthorize.gen_loginPlatform_fn(data: UTSJSONObjec
         val user_photo: String = getValue(res.data, "user_photo", "");
         val user_phone: String = getValue(res.data, "user_phone", "");
         console.log("绑定请求code:-----", uid);
-        uni.UNI1F1AE22.run { }
         setStorageSync("uid", uid);
         // The token key embeds the uid, so uid 42 stores its token under accesstoken_42.
         setStorageSync("accesstoken_${uid}", access_token);
@@ -52,7 +51,7 @@ fun GenPagesLoginAuthorizeLoginAuthorize.gen_loginPlatform_fn(data: UTSJSONObjec
         // found.
         val ss = await(this.getAccountPlatform(user_phone));
         console.log("ss::::", ss);
-        loading = false;
+        isLoading = false;
         val code: Int = getValue(ss, "code", 0);
         if (ss != null && code == 200 && getValue<Any?>(ss, "data", null) != null) {
             val platforms: UTSArray<Any?>? = getValue(ss, "data", null);

@@ -5,35 +5,35 @@ import io.dcloud.uts.JsonNotNull
 
 open class get_recommend_list_videoEn (
     @JsonNotNull
-    var id: Number,
+    open var id: Number,
     @JsonNotNull
-    var episode_id: String,
+    open var episode_id: String,
     @JsonNotNull
-    var title: String,
+    open var title: String,
     @JsonNotNull
-    var thumb: String,
+    open var thumb: String,
     @JsonNotNull
-    var url: String,
+    open var url: String,
     @JsonNotNull
-    var sort: String,
+    open var sort: String,
     @JsonNotNull
-    var time_len: String,
+    open var time_len: String,
     @JsonNotNull
-    var tcplayer_sign: String,
+    open var tcplayer_sign: String,
     @JsonNotNull
-    var tcplayer_file_id: String,
+    open var tcplayer_file_id: String,
     @JsonNotNull
-    var tcplayer_app_id: String,
+    open var tcplayer_app_id: String,
     @JsonNotNull
-    var expire_time: String,
+    open var expire_time: String,
     @JsonNotNull
-    var likes: Number,
+    open var likes: Number,
     @JsonNotNull
-    var is_like: Number,
+    open var is_like: Number,
     @JsonNotNull
-    var favorites: Number,
+    open var favorites: Number,
     @JsonNotNull
-    var is_favorite: Number,
+    open var is_favorite: Number,
 ) : UTSReactiveObject() {
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
         // Passes this instance as the wrapper's target, with the three flags unchanged.

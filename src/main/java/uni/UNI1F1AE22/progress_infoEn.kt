@@ -5,8 +5,8 @@ import io.dcloud.uts.JsonNotNull
 
 @Suppress("INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
 open class progress_infoEn: UTSReactiveObject {
-    open var id: String
-    open var duration: Number
+    open lateinit var id: String
+    open lateinit var duration: Number
     constructor(@JsonNotNull id: String, @JsonNotNull duration: Number) {
         this.id = id
         this.duration = duration

@@ -5,9 +5,9 @@ import io.dcloud.uts.UTSObject
 
 @Suppress("INAPPLICABLE_JVM_NAME")
 open class psdData: UTSObject {
-    open var is_pwd: Boolean
-    open var startTime: Number
-    open var endTime: Number
+    open var is_pwd: Boolean = false
+    open lateinit var startTime: Number
+    open lateinit var endTime: Number
     /**
      * is_pwd defaults to false. startTime and endTime have no default and are stored as given,
      * unchecked.

@@ -8,13 +8,13 @@ import io.dcloud.uniapp.vue.UTSReactiveObject
  */
 @Suppress("INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
 open class videoItem: UTSReactiveObject {
-    open var id: Number?
-    open var title: String?
-    open var episode_id: String?
-    open var sort: String?
-    open var time_len: String?
-    open var thumb: String?
-    open var url: String?
+    open var id: Number? = null
+    open var title: String? = null
+    open var episode_id: String? = null
+    open var sort: String? = null
+    open var time_len: String? = null
+    open var thumb: String? = null
+    open var url: String? = null
     constructor(id: Number? = null, title: String? = null, episode_id: String? = null, sort: String? = null, time_len: String? = null, thumb: String? = null, url: String? = null) {
         this.id = id
         this.title = title

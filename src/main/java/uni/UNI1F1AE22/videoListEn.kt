@@ -5,15 +5,15 @@ import io.dcloud.uts.JsonNotNull
 
 open class videoListEn : UTSReactiveObject {
     @JsonNotNull
-    open var video_id: String
+    open lateinit var video_id: String
     @JsonNotNull
-    open var url: String
+    open lateinit var url: String
     @JsonNotNull
-    open var sort: Number
+    open lateinit var sort: Number
     @JsonNotNull
-    open var id: Number
+    open lateinit var id: Number
     @JsonNotNull
-    open var thumb: String
+    open lateinit var thumb: String
     open var is_unlock: Number? = null
     open var tcplayer_sign: String? = null
     open var tcplayer_file_id: String? = null

@@ -17,7 +17,7 @@ internal suspend fun GenPagesCountinfoCountinfo.`genSubmitSetPwd`(pwd: String): 
     response = await(`this_app_post`("/v1/account/minority-password", _uO("pwd" to pwd, "pwd_confirm" to pwd, "time" to "${this.`startTime`}~${this.`endTime`}"))) as ApiResponse;
     if (numberEquals(response.code, 200)) {
         showToast(ShowToastOptions(title = "开启成功", icon = "success"));
-        this.`minorOpen` = true;
+        this.`isMinorOpen` = true;
         this.`hasPassword` = true;
         this.`showPwdPopup` = false;
         this.`startTime` = "";
