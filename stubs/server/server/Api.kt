@@ -241,6 +241,7 @@ object Api {
             val all = d.courses.filter { (cate == 0 || it.cate_id == cate) && (sub == 0 || it.sub_cate_id == sub) && (kw == "" || it.title.contains(kw) || it.tags.contains(kw)) }
             mapOf("list" to all.page(i("page"), i("size"), 18).map(::courseItem), "total" to all.size)
         }
+        r("video/cate") { d.course_cates }
         r("video/random") {
             val ex = ids("exclude_ids").toSet()
             mapOf("list" to d.courses.filter { "${it.id}" !in ex }.shuffled().take(maxOf(1, i("size"))).map { c ->
@@ -315,6 +316,12 @@ object Api {
             val dr = p?.let { d.dramas.find { it.id == p.drama } }
             mapOf("id" to (dr?.id ?: 0), "thumb" to (dr?.thumb ?: ""), "title" to (dr?.title ?: ""),
                 "watch_num" to (dr?.episodes?.find { it.id == p.vid }?.sort ?: 0), "total_num" to (dr?.episodes?.size ?: 0), "vid" to (p?.vid ?: 0))
+        }
+        r("playletfromc/playlet/get-follow-list") {
+            val user = shortUser()
+            mapOf("list" to d.dramas.filter { "$user|${it.id}" in d.follows }.map { dr -> val p = d.progress["$user|${dr.id}"]
+                mapOf("id" to dr.id, "title" to dr.title, "thumb" to dr.thumb, "total_num" to dr.episodes.size,
+                    "watch_num" to (dr.episodes.find { it.id == p?.vid }?.sort ?: 0), "vid" to (p?.vid ?: 0)) })
         }
         r("playletfromc/playlet/op-follow") {
             val user = shortUser(); val dr = drama()

@@ -418,6 +418,7 @@ open class GenApp : BaseApp {
      */
     open fun gen_handleLaunchParams_fn(params: UTSJSONObject): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
+            uni.UNI1F1AE22.gen_handleLaunchParams_fn(params)
         })
     }
     companion object {

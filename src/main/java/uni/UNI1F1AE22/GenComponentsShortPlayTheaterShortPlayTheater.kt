@@ -209,6 +209,7 @@ open class GenComponentsShortPlayTheaterShortPlayTheater : VueComponent {
              catch (e: Throwable) {
                 console.log("首页-上次看到:", e);
             }
+            this.isLoading = false;
         }
         );
     }

@@ -362,10 +362,7 @@ open class GenComponentsShortRecommendShortRecommend : VueComponent {
             }
         }
         // Parameters handed to the player component's "toPlay" method
-        val param: UTSJSONObject = object : UTSJSONObject() {
-            var videoInfo = video
-            var playInfo = item
-        }
+        val param: UTSJSONObject = PlayVideoParam(video, item)
         // The ref lookup is keyed by currentIndex, matching the key waitPlayerRefReady polls for.
         val txPlayer = (_self.`$refs`)["txPlayer_" + _self.`currentIndex`.toString(10)] as UTSArray<VueComponent>
         txPlayer[0].`$callMethod`("toPlay", param)
@@ -1033,16 +1030,16 @@ open class GenComponentsShortRecommendShortRecommend : VueComponent {
 	}
 	open var onRecommendSyncLike = ::gen_onRecommendSyncLike_fn
 	open fun gen_onRecommendSyncLike_fn(e: UTSJSONObject) {
-		// Only applies when the event's episode_id matches the current first video's id as a
+		// Only applies when the event's id matches the current first video's id as a
 		// decimal string.
-		if (play_info.video != null && play_info.video!!.length > 0&& getValue<String>(e, "episode_id", "") == play_info.video!![0].id.toString(10)) {
+		if (play_info.video != null && play_info.video!!.length > 0&& getValue<Any?>(e, "id", "").toString(10) == play_info.video!![0].id.toString(10)) {
 			play_info.video!![0]!!.is_like = getValue<Number>(e, "is_like", 0) as Number
 			play_info.video!![0]!!.likes = getValue<Number>(e, "likes", 0) as Number
 		}
 	}
 	open var onRecommendSyncCollect = ::gen_onRecommendSyncCollect_fn
 	open fun gen_onRecommendSyncCollect_fn(e: UTSJSONObject) {
-		if (play_info.video != null && play_info.video!!.length > 0 && getValue<String>(e, "episode_id", "") == play_info.video!![0].id.toString(10)) {
+		if (play_info.video != null && play_info.video!!.length > 0 && getValue<Any?>(e, "id", "").toString(10) == play_info.video!![0].id.toString(10)) {
 			play_info.video!![0]!!.is_favorite = getValue<Number>(e, "is_favorite", 0) as Number
 			play_info.video!![0]!!.favorites= getValue<Number>(e, "favorites", 0) as Number
 		}

@@ -76,6 +76,7 @@ open class GenComponentsTabBarTabBar: VueComponent {
     open var getShopInfo = ::gen_getShopInfo_fn
     open fun gen_getShopInfo_fn(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend w@{
+            fetchShopInfo()
         }
         );
     }

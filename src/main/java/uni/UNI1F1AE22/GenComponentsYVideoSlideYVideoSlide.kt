@@ -526,13 +526,14 @@ open class GenComponentsYVideoSlideYVideoSlide : VueComponent {
     open var playVideo = ::gen_playVideo_fn
     open fun gen_playVideo_fn(item: videoListEn): UTSPromise<Unit> {
         return wrapUTSPromise(w@{
-            this.is_play = item
+            genPlayVideoFn(item, this)
             this.stopOtherVideo(item)
         })
     }
     open var updateVideoSign = ::gen_updateVideoSign_fn
     open fun gen_updateVideoSign_fn(video: videoListEn, item: videoListEn): UTSPromise<Unit> {
         return wrapUTSPromise(suspend w@{
+            GenComponentsYVideoSlideYVideoSlideGenUpdateVideoSignFn(video, this, item)()
         })
     }
     open var stopOtherVideo = ::gen_stopOtherVideo_fn
@@ -711,6 +712,7 @@ open class GenComponentsYVideoSlideYVideoSlide : VueComponent {
                 var code = `$response`.code
                 if (code == 200) {
                 }
+                genPlayletPlayHttpFn(`$response`, this, currentVideoInfo)
             })
         })
     }

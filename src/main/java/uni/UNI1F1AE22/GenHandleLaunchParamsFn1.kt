@@ -13,7 +13,7 @@ import io.dcloud.uts.indexOf
 import io.dcloud.uts.minus
 import io.dcloud.uts.setTimeout
 
-private fun gen_handleLaunchParams_fn(params: UTSJSONObject): Unit {
+fun gen_handleLaunchParams_fn(params: UTSJSONObject): Unit {
     var invitationId: String? = "";
     console.log(params, "params");
     try {

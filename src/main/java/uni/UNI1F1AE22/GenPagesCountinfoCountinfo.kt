@@ -61,6 +61,7 @@ import io.dcloud.uts.replace
 import io.dcloud.uts.setInterval
 import io.dcloud.uts.toString
 import io.dcloud.uts.wrapUTSPromise
+import uni.UNI1F1AE22.submitVerifyPwd as submitVerifyPwdExt
 
 import uts.sdk.modules.DCloudUniMakePhoneCall.MakePhoneCallOptions
 import uts.sdk.modules.DCloudUniModal.ShowModalOptions
@@ -666,10 +667,12 @@ open class GenPagesCountinfoCountinfo : Page {
     open var submitSetPwd = ::gen_submitSetPwd_fn
     open fun gen_submitSetPwd_fn(pwd: String): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
+            this.genSubmitSetPwd(pwd)
         })
     }
     open fun submitVerifyPwd(pwd: String, type: Number = 1): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
+            await(this.submitVerifyPwdExt(pwd))
         })
     }
     open var handleForgotPwd = ::gen_handleForgotPwd_fn

@@ -667,7 +667,7 @@ open class GenPagesIndexIndex : Page {
             if (this.uid == "" && this.AppToken != "") {
                 this.tipsText = "请绑定你需要提货的门店"
                 when (url) {
-                    "/package/pages/Service/Service?type=&usertype=my" -> {
+                    "/package/pages/Service/Service?type=&usertype=my&from=1" -> {
                         this.tipsText = "请绑定你下单过的门店，以便查询订单售后状态"
                     }
                     "/package/pages/myPoints/myPoints" -> {

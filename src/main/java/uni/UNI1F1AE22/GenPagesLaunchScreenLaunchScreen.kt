@@ -44,6 +44,9 @@ import io.dcloud.uts.numberEquals
 import io.dcloud.uts.toString
 import io.dcloud.uts.toString_number_nullable
 import io.dcloud.uts.wrapUTSPromise
+import uni.UNI1F1AE22.openApp as openAppFull
+import uni.UNI1F1AE22.gen_aiToPage_fn as aiToPageFull
+import uni.UNI1F1AE22.gen_getShopInfo_fn as getShopInfoFull
 
 @Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
 open class GenPagesLaunchScreenLaunchScreen : Page {
@@ -124,7 +127,7 @@ open class GenPagesLaunchScreenLaunchScreen : Page {
             }
             if (this.typePage != "switch") {
                 console.log("进入首屏广告----")
-                this.openApp("upApp").then(fun(res: Any?){
+                this.openAppFull("upApp").then(fun(res: Any?){
                     if (res == "upApp") {
                         return
                     } else {
@@ -134,7 +137,7 @@ open class GenPagesLaunchScreenLaunchScreen : Page {
             }
             this.showAgreement = false
             if (this.typePage == "switch") {
-                this.openApp("")
+                this.openAppFull("")
             }
             return
         }
@@ -154,7 +157,7 @@ open class GenPagesLaunchScreenLaunchScreen : Page {
     }
     open var nextBtn = ::gen_nextBtn_fn
     open fun gen_nextBtn_fn() {
-       this.openApp("nextBtn")
+       this.openAppFull("nextBtn")
     }
     open var versionConfig = ::gen_versionConfig_fn
     // Resolves to true when a new version was found and the update dialog was opened
@@ -208,6 +211,7 @@ open class GenPagesLaunchScreenLaunchScreen : Page {
     open var getShopInfo = ::gen_getShopInfo_fn
     open fun gen_getShopInfo_fn(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
+            await(this.getShopInfoFull())
         })
     }
     open var aiToPage = ::gen_aiToPage_fn
@@ -245,7 +249,7 @@ open class GenPagesLaunchScreenLaunchScreen : Page {
             ))
             return
         }
-        this.aiToPage(jumpData_url)
+        this.aiToPageFull(jumpData_url)
     }
     open var handleAgree = ::gen_handleAgree_fn
     open fun gen_handleAgree_fn() {

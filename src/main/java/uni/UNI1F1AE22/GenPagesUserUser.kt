@@ -197,6 +197,7 @@ open class GenPagesUserUser : Page {
                 _cE("view", _uM("key" to 0, "class" to "popup"), _uA(
                     _cE("text", _uM("class" to "title"), _tD(_ctx.qrResult.name), 1),
                     if (_ctx.qrResult.isError) _cE("text", _uM("key" to 0), "二维码加载失败") else _cE("image", _uM("key" to 1, "class" to "qrcode", "src" to _ctx.qrResult.qrcodeImg, "onError" to _ctx.qrcodeImgError), null, 8, _uA("src", "onError")),
+                    _cE("text", _uM("class" to "qrvalue"), _tD(_ctx.qrValue), 1),
                     cell("保存到相册", _ctx.saveModelImg),
                     cell("关闭二维码", _ctx.onClose)
                 ))
@@ -240,6 +241,7 @@ open class GenPagesUserUser : Page {
     open var orderNumlist: UTSArray<OrderNumlistEn> by `$data`
     open var qrcodes: GenPagesUserUserDataQrcodes by `$data`
     open var qrResult: GenPagesUserUserDataQrResult by `$data`
+    open var qrValue: String by `$data`
     open var modelShow: Boolean by `$data`
     open var pointShow: Boolean by `$data`
     open var writeOffPoint: String by `$data`
@@ -259,7 +261,7 @@ open class GenPagesUserUser : Page {
     open var inputpass: String by `$data`
     override fun data(): Map<String, Any?> {
         return _uM("AppToken" to "", "uid" to "", "info" to GenPagesUserUserDataUser(), "platform" to UTSJSONObject(), "orderNumlist" to UTSArray<OrderNumlistEn>(),
-            "qrcodes" to GenPagesUserUserDataQrcodes(), "qrResult" to GenPagesUserUserDataQrResult(), "modelShow" to false, "pointShow" to false, "writeOffPoint" to "",
+            "qrcodes" to GenPagesUserUserDataQrcodes(), "qrResult" to GenPagesUserUserDataQrResult(), "qrValue" to "", "modelShow" to false, "pointShow" to false, "writeOffPoint" to "",
             "writeOffId" to 0 as Number, "ranges" to _uA<UTSJSONObject>(GenPagesUserUserDataRangeToday(), GenPagesUserUserDataRangeYesterday(), GenPagesUserUserDataRangeMonth()),
             "rangeIndex" to 0 as Number, "startDate" to "", "endDate" to "", "pickerShow" to false, "service_phone" to "", "bannerId" to "", "bannerShow" to false,
             "isVisitor" to false, "tipsText" to "", "bindText" to 0 as Number, "inputpassShow" to false, "inputpass" to "")
@@ -480,6 +482,7 @@ open class GenPagesUserUser : Page {
     // The code's image comes from the platform server's QR renderer.
     open var getQrCode = ::gen_getQrCode_fn
     open fun gen_getQrCode_fn(value: String) {
+        this.qrValue = value
         this.qrResult = this.qr { it.qrcodeImg = config.api + "/v1/public/qrcode?text=" + encodeURIComponent(value) }
         this.setQrCodeImg()
     }

@@ -617,6 +617,7 @@ open class GenPagesWebViewPageWebViewPage : Page {
                 }
             }
             )
+            genHandleMessageFn(e, this)
         }
         )
     }

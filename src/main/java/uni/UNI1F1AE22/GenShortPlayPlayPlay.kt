@@ -271,6 +271,7 @@ open class GenShortPlayPlayPlay : Page {
     var automatic_deduction: Boolean by `$data`
     open fun follow_btn(show: Boolean = false): UTSPromise<Unit> {
         return wrapUTSPromise {
+            followBtn(show, this)
         }
     }
     open fun gen_like_btn_fn(index: Number): UTSPromise<Unit> {
@@ -335,6 +336,7 @@ open class GenShortPlayPlayPlay : Page {
     var back_btn = ::gen_back_btn_fn
     open fun get_play_page(typeOrOptions: Any = "init"): UTSPromise<Unit> {
         return wrapUTSPromise {
+            getPlayPage1(typeOrOptions)
         }
     }
     open fun createIntervals(total: Number = 0, size: Number = 30): UTSArray<intervalsEn> {
@@ -348,7 +350,7 @@ open class GenShortPlayPlayPlay : Page {
     }
     open fun gen_is_play_fn(item: play_info_videoEn): UTSPromise<Boolean> {
         return wrapUTSPromise {
-            return@wrapUTSPromise !numberEquals(item.is_unlock, 2)
+            return@wrapUTSPromise genIsPlayFn(item, this)
         }
     }
     var is_play = ::gen_is_play_fn

@@ -8,7 +8,7 @@ fun definePageRoutes() {
     registerRoute("pages/launchScreen/launchScreen", GenPagesLaunchScreenLaunchScreenClass, isEntry = true)
     registerRoute("pages/index/index", GenPagesIndexIndexClass, true)
     registerRoute("pages/mall/mall", GenPagesMallMallClass, true)
-    registerRoute("pages/login/login", GenPagesLoginLoginClass)
+    registerRoute("pages/user/user", GenPagesUserUserClass, true)
     registerRoute("pages/login-authorize/login-authorize", GenPagesLoginAuthorizeLoginAuthorizeClass)
     registerRoute("pages/loginSwitch/loginSwitch", GenPagesLoginSwitchLoginSwitchClass)
     registerRoute("pages/about/about", GenPagesAboutAboutClass)

@@ -37,7 +37,7 @@ object Host {
     /** Starts the API server replacement (unless [server] is false), builds the Activity, starts the app, settles. */
     fun start(server: Boolean = System.getProperty("host.noServer") == null) {
         quit = false
-        if (server) ApiServer.start()
+        if (server) { ApiServer.start(); System.setProperty("server.port", "${ApiServer.port}") }
         activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         UTSHost.activity = activity
         UTSHost.appContext = activity!!.applicationContext
@@ -178,9 +178,9 @@ object Host {
         }
     }
 
-    /** Reads commands one a line from [input] until `quit` or its end. */
+    /** Reads commands one a line from [input] until `quit`, its end or the app's exit. */
     fun repl(input: java.io.BufferedReader) {
-        while (!quit) {
+        while (!quit && !UniFramework.exited) {
             val line = input.readLine() ?: break
             if (line.isNotBlank()) println("> $line")
             command(line).let { if (it.isNotEmpty()) println(it) }
