@@ -164,7 +164,8 @@ open class GenPagesLoginLogin : Page {
     open fun canLogin(): Boolean {
         return this.isPhoneNumber(this.formData["user_phone"] as String) && (this.formData["code"] as String).length > 0
     }
-    open fun setLoading(value: Boolean) {
+    @JvmName("setLoadingTo")
+    fun setLoading(value: Boolean) {
         this.loading = value
     }
     open fun agreementBtn(data: UTSJSONObject) {

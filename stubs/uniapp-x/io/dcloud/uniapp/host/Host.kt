@@ -136,11 +136,13 @@ object Host {
             ?: find(field)?.let { f -> all.drop(all.indexOf(f)).firstOrNull { it in ins } }
     }
 
-    /** Fires [event] (e.g. scrolltolower, change, touchstart) on the nearest node binding it from the node showing [text] (or the page's first). [arg]: swiper/slider value or input text. */
+    /** Fires [event] (e.g. scrolltolower, change, touchstart) on the nearest node binding it from the node showing [text] (or the page's first). [arg]: swiper/slider value or input text.
+     *  `scrolltolower` with no binder scrolls the page to its bottom (onReachBottom); `pulldownrefresh` pulls it down. */
     fun fire(event: String, text: String, arg: String? = null): String {
+        if (event == "pulldownrefresh") { guard { UniFramework.pullDownRefresh() }; settle(); return "" }
         val start = if (text.isEmpty()) null else find(text) ?: return "no node \"$text\""
         val (node, ev) = (if (start != null) withHandler(start, event) else roots().flatMap { it.walk() }.firstOrNull { it.visible && it.handler(event) != null }?.let { it to event })
-            ?: return "no $event handler at \"$text\""
+            ?: return if (event == "scrolltolower" && text.isEmpty()) { guard { UniFramework.reachBottom() }; settle(); "" } else "no $event handler at \"$text\""
         val e: UniEvent = when {
             ev.startsWith("scroll") -> UniScrollEvent(ev, UniScrollEventDetail())
             ev.startsWith("touch") || ev == "longpress" -> UniTouchEvent(ev, io.dcloud.uts.UTSArray<UniTouch>().also { it.add(UniTouch()) })
