@@ -139,7 +139,7 @@ open class GenPagesUserUser : Page {
                 if (_ctx.hasStore()) {
                     _cE("view", _uM("key" to 0, "class" to "box", "onClick" to fun() { _ctx.manage_boss(1) }), _uA(
                         _cE("text", _uM("class" to "title"), "我的门店：" + _tD(_ctx.getStoreTitle()), 1),
-                        _cE("text", null, "门店地址：" + _tD(_ctx.getStoreProvince() + _ctx.getStoreCity() + _ctx.getStoreArea() + _ctx.getStoreAddress()), 1),
+                        _cE("text", null, "门店地址：" + _tD(_ctx.getStoreAddress()), 1),
                         _cE("text", null, "门店电话：" + _tD(_ctx.getStorePhone()), 1)
                     ), 8, _uA("onClick"))
                 } else {
@@ -334,7 +334,7 @@ open class GenPagesUserUser : Page {
         info.store.province_name = getValue(s, "province_name", "")
         info.store.city_name = getValue(s, "city_name", "")
         info.store.area_name = getValue(s, "area_name", "")
-        info.store.address = getValue(s, "shop_address", "").ifEmpty { getValue(s, "address", "") }
+        info.store.address = getValue(s, "shop_address", "").ifEmpty { info.store.province_name + info.store.city_name + info.store.area_name + getValue(s, "address", "") }
         info.store.phone = getValue(s, "phone", "")
         this.info = info
     }

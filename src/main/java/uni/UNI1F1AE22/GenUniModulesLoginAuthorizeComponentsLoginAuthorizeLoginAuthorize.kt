@@ -140,7 +140,7 @@ open class GenUniModulesLoginAuthorizeComponentsLoginAuthorizeLoginAuthorize : V
     open var accountPlatform = ::gen_accountPlatform_fn
     open fun gen_accountPlatform_fn(user_phone: String): UTSPromise<ApiResponse?> {
         return wrapUTSPromise(suspend w@{
-            return@w null
+            return@w accountPlatformCoroutine(user_phone)
         })
     }
     open var userBind = ::gen_userBind_fn
@@ -247,7 +247,7 @@ open class GenUniModulesLoginAuthorizeComponentsLoginAuthorizeLoginAuthorize : V
     open var getAccountPlatform = ::gen_getAccountPlatform_fn
     open fun gen_getAccountPlatform_fn(user_phone: String): UTSPromise<ApiResponse?> {
         return wrapUTSPromise(suspend w@{
-            return@w null
+            return@w accountPlatformCoroutine(user_phone)
         })
     }
     open var loginPlatform = ::gen_loginPlatform_fn

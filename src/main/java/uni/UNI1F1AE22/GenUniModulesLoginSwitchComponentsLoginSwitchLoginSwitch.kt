@@ -50,6 +50,16 @@ open class GenUniModulesLoginSwitchComponentsLoginSwitchLoginSwitch : VueCompone
                                 ))
                             )),
                             _cE("view", _uM("class" to "card-actions"), _uA(
+                                _cE("view", _uM("class" to "action-btn", "onClick" to withModifiers(fun(){
+                                    _ctx.modelShowBtn(shop)
+                                }
+                                , _uA(
+                                    "stop"
+                                ))), _uA(
+                                    _cE("text", _uM("class" to "btn-text-enter"), "移除", 0)
+                                ), 8, _uA(
+                                    "onClick"
+                                )),
                                 _cE("view", _uM("class" to _nC(_uA(
                                     "action-btn",
                                     (if (shop.get("platform_name") == _ctx.platform_name) {

@@ -9,6 +9,8 @@ fun definePageRoutes() {
     registerRoute("pages/index/index", GenPagesIndexIndexClass, true)
     registerRoute("pages/mall/mall", GenPagesMallMallClass, true)
     registerRoute("pages/user/user", GenPagesUserUserClass, true)
+    registerRoute("pages/shortPlay/shortPlay", GenPagesShortPlayShortPlayClass, true)
+    registerRoute("pages/login/login", GenPagesLoginLoginClass)
     registerRoute("pages/login-authorize/login-authorize", GenPagesLoginAuthorizeLoginAuthorizeClass)
     registerRoute("pages/loginSwitch/loginSwitch", GenPagesLoginSwitchLoginSwitchClass)
     registerRoute("pages/about/about", GenPagesAboutAboutClass)

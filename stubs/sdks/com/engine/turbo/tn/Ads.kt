@@ -83,7 +83,8 @@ class MKRewardAd(private val id: String?) {
     fun show(activity: Activity) {
         ready = false
         post { listener?.onRewardAdPlayStart() }
-        post(showMs) { listener?.run { onRewardAdPlayEnd(); onRewardSuccess(); onRewardAdClosed() } }
+        post(showMs) { listener?.run { onRewardAdPlayEnd(); onRewardSuccess() } }
+        post(showMs + 100) { listener?.onRewardAdClosed() }
     }
 }
 

@@ -232,6 +232,7 @@ object Renderer {
         var n: VNode? = node
         var handled = false
         while (n != null) {
+            if ((event == "click" || event == "tap") && n.props["disabled"] == true) break
             val h = n.handler(event) ?: if (event == "tap") n.handler("click") else null
             if (h != null) {
                 handled = true
