@@ -1,14 +1,165 @@
 package uni.UNI1F1AE22
 
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
+import com.engine.turbo.TurboAdHost
+import com.google.gson.JsonParser
+import io.dcloud.uniapp.extapi.host.ExtHost
+import io.dcloud.uniapp.framework.host.UniFramework
+import io.dcloud.uniapp.host.Host
+import io.dcloud.uts.UTSArray
+import org.junit.After
+import org.junit.Assert.*
+import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.TestName
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.ApiServer
+import server.Release
+import uts.sdk.modules.ttWechatPro.TTWeChatHost
+import uts.sdk.modules.uniStat.UniStatHost
+import uts.sdk.modules.xtfTencentbugly.BuglyHost
+import java.io.ByteArrayOutputStream
+import java.io.OutputStream
+import java.io.PrintStream
+import java.net.HttpURLConnection
+import java.net.URL
 
 class LaunchScreenTest : AppTest() {
+    private val buf = ByteArrayOutputStream()
+    private val stdout = System.out
+    private val out get() = buf.toString("UTF-8")
+    @get:Rule val test = TestName()
+
+    /** Storage, server data and SDK hooks as the test's name says. */
+    override fun prepare() {
+        resetAppGlobals()
+        System.setOut(PrintStream(object : OutputStream() { override fun write(b: Int) { buf.write(b); stdout.write(b) } }, true, "UTF-8"))
+        val n = test.methodName
+        val d = ApiServer.data
+        if (!n.contains("FirstStart")) ExtHost.storage["userAgreementAgreed"] = "true"
+        if (n.contains("OptionalUpdate")) d.releases.add(Release("1.0.13", "${ApiServer.baseUrl}/cdn/app/app-1.0.13.apk", "修复问题", 10))
+        if (n.contains("ForcedUpdate")) d.releases.add(Release("1.0.13", "${ApiServer.baseUrl}/cdn/app/app-1.0.13.apk", "重要更新", 20))
+        if (n.contains("VersionCheckFails")) ApiServer.stop()
+        if (n.contains("SplashAd")) { d.settings.is_home_show_ad = true; TurboAdHost.showMs = 2000 }
+        if (n.contains("SplashFails")) { d.settings.is_home_show_ad = true; TurboAdHost.loadError = "no fill" }
+        if (n.contains("SignedIn") || n.contains("CommandPhrase")) ExtHost.storage.putAll(appLogin("13800000001", "1"))
+        if (n.contains("WithoutPlatform")) ExtHost.storage.putAll(appLogin("13800000004"))
+        if (n.contains("UnknownPlatform")) clip("platform_id=99&code=&platform_name=&url=/pages/user/user")
+        if (n.contains("VisitorsNotAllowed")) d.settings.is_visitor = 20
+        if (n.contains("ShareLink")) ExtHost.storage["jumpData"] = """{"url":"/pages/user/user","invitationId":"","platform_id":"1","platform_name":"","id":"/pages/user/user"}"""
+    }
+
+    @After fun restore() { System.setOut(stdout); resetAppGlobals() }
+
     @Test fun agreeingOnFirstStartEntersTheHomePageWithTheServersGoods() {
         assertTrue(screen, screen.contains("同意并继续"))
         run("tap 同意并继续")
+        assertEquals("true", ExtHost.storage["userAgreementAgreed"])
         assertEquals("pages/index/index", route)
         assertTrue(screen, screen.contains("高山红富士苹果 5斤装"))
     }
+
+    @Test fun theAgreementLinksOnFirstStartAskForTheDocumentPage() {
+        run("tap 《服务协议》", "tap 《隐私政策》")
+        assertEquals(2, out.split("navigateTo:fail page `/pages/openDocument/openDocument` is not found").size - 1)
+        assertEquals("pages/launchScreen/launchScreen", route)
+    }
+
+    @Test fun refusingTheAgreementOnFirstStartExits() {
+        run("tap 退出应用")
+        assertTrue(UniFramework.exited)
+        assertFalse(ExtHost.storage.containsKey("userAgreementAgreed"))
+    }
+
+    @Test fun anOptionalUpdateCanBePutOffAndTheAppStarts() {
+        assertEquals("pages/launchScreen/launchScreen", route)
+        assertTrue(screen, screen.contains("发现新版本 1.0.13") && screen.contains("修复问题"))
+        run("tap 以后再说")
+        assertEquals("pages/index/index", route)
+    }
+
+    @Test fun aForcedUpdateOffersOnlyTheDownload() {
+        assertFalse(screen, screen.contains("以后再说"))
+        run("tap 立即更新")
+        assertEquals("${ApiServer.baseUrl}/cdn/app/app-1.0.13.apk", shadowOf(Host.activity).nextStartedActivity.dataString)
+        assertEquals("pages/launchScreen/launchScreen", route)
+    }
+
+    @Test fun whenTheVersionCheckFailsTheAppStartsAnyway() {
+        assertEquals("pages/index/index", route)
+    }
+
+    @Test fun theColdStartSplashAdHoldsTheLaunchScreenUntilItEnds() {
+        assertEquals(config.turboAppId, TurboAdHost.appId)
+        assertEquals("pages/launchScreen/launchScreen", route)
+        Host.waitMs(2000)
+        assertEquals("pages/index/index", route)
+    }
+
+    @Test fun whenTheSplashFailsToLoadTheAppStartsAtOnce() {
+        assertEquals("pages/index/index", route)
+        assertTrue(out.contains("Turbo 开屏事件： error"))
+    }
+
+    @Test fun aSignedInMemberStartsOnTheHomePageOfTheirPlatform() {
+        assertEquals("pages/index/index", route)
+        assertEquals("${ApiServer.baseUrl}/p/1", config.api)
+    }
+
+    @Test fun anAppUserWithoutPlatformIsAskedToPickOne() {
+        assertEquals("pages/loginSwitch/loginSwitch", route)
+    }
+
+    @Test fun aCommandPhraseOfAnUnknownPlatformSaysSoAndGoesHome() {
+        assertEquals("平台不存在", ExtHost.toasts.last())
+        assertEquals("pages/launchScreen/launchScreen", route)
+        Host.waitMs(2000)
+        assertEquals("pages/index/index", route)
+    }
+
+    @Test fun whenVisitorsNotAllowedAGuestMustLogIn() {
+        assertTrue(out, Regex("reLaunch(:fail page `| )/pages/login/login").containsMatchIn(out))
+        assertFalse(out.contains("switchTab /pages/index/index"))
+    }
+
+    @Test fun aShareLinkWhileSignedOutAsksToLogIn() {
+        assertTrue(out, Regex("reLaunch(:fail page `| )/pages/login/login").containsMatchIn(out))
+    }
+
+    @Test fun aSwitchRestartOfASignedInMemberSkipsTheSplashAd() {
+        Host.waitMs(2000)
+        assertEquals("pages/index/index", route)
+        UniFramework.reLaunch("/pages/launchScreen/launchScreen?type=switch"); Host.settle()
+        assertEquals("pages/index/index", route)
+    }
+
+    private val clipboard get() = RuntimeEnvironment.getApplication().getSystemService(android.content.ClipboardManager::class.java)!!
+    private fun clip(text: String) = clipboard.setPrimaryClip(android.content.ClipData.newPlainText("", text))
+}
+
+/** Signs [phone] in as the login pages do: AppToken and AppUserInfo; with [platform], also its member session (uid, token, platform). */
+private fun appLogin(phone: String, platform: String? = null): Map<String, String> {
+    fun post(path: String, body: String, token: String = ""): com.google.gson.JsonObject {
+        val c = URL("${ApiServer.baseUrl}$path").openConnection() as HttpURLConnection
+        c.requestMethod = "POST"; c.doOutput = true; c.setRequestProperty("Content-Type", "application/json")
+        if (token != "") c.setRequestProperty("Authorization", "Bearer $token")
+        c.outputStream.use { it.write(body.toByteArray()) }
+        return JsonParser.parseString(c.inputStream.readBytes().toString(Charsets.UTF_8)).asJsonObject["data"].asJsonObject
+    }
+    val app = post("/app/v1/account/registered", """{"type":30,"noToken":1,"user_phone":"$phone"}""")
+    val tok = app["access_token"].asString
+    val m = mapOf("AppToken" to "\"$tok\"", "AppUserInfo" to app.toString())
+    if (platform == null) return m
+    val p = post("/app/v1/account/login-platform", """{"platform_id":"$platform"}""", tok)
+    val uid = p["uid"].asString
+    return m + mapOf("uid" to "\"$uid\"", "accesstoken_$uid" to p["access_token"].toString(), "checkAccountPlatform" to p["platform_res"].toString())
+}
+
+/** Top-level state of the app and SDK hooks outlives a test in one JVM: back to a fresh process. */
+private fun resetAppGlobals() {
+    appShowTimes = 0; appHideAt = 0; firstBackTime = 0; weChat = null; launchJumpScheduled = false; hasNavigated = false
+    turboAdEnabled = false; turboReady = false; turboInited = false; splashShowing = false; splashShown = false
+    onFinished = null; coverHandler = null; pendingAfterSplash = UTSArray(); pendingTimer = null; fallbackTimer = null; hotStartTokenAt = 0
+    TurboAdHost.showMs = 0; TurboAdHost.loadError = null; TurboAdHost.appId = null
+    UniStatHost.reports.clear(); BuglyHost.init = null; TTWeChatHost.pendingLaunchData = null
 }

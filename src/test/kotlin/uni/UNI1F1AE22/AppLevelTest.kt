@@ -1,0 +1,201 @@
+package uni.UNI1F1AE22
+
+import com.engine.turbo.TurboAdHost
+import com.google.gson.JsonParser
+import io.dcloud.uniapp.extapi.host.ExtHost
+import io.dcloud.uniapp.framework.host.UniFramework
+import io.dcloud.uniapp.host.Host
+import io.dcloud.uts.UTSArray
+import org.junit.After
+import org.junit.Assert.*
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TestName
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import server.ApiServer
+import uts.sdk.modules.ttWechatPro.TTWeChatHost
+import uts.sdk.modules.uniStat.UniStatHost
+import uts.sdk.modules.xtfTencentbugly.BuglyHost
+import java.io.ByteArrayOutputStream
+import java.io.OutputStream
+import java.io.PrintStream
+import java.net.HttpURLConnection
+import java.net.URL
+
+class AppLevelTest : AppTest() {
+    private val buf = ByteArrayOutputStream()
+    private val stdout = System.out
+    private val out get() = buf.toString("UTF-8")
+    @get:Rule val test = TestName()
+
+    /** Agreed earlier; a stale payment marker, ads on or a signed-in account as the test's name says. */
+    override fun prepare() {
+        resetAppGlobals()
+        System.setOut(PrintStream(object : OutputStream() { override fun write(b: Int) { buf.write(b); stdout.write(b) } }, true, "UTF-8"))
+        val n = test.methodName
+        ExtHost.storage["userAgreementAgreed"] = "true"
+        if (n.startsWith("coldStart")) ExtHost.storage["webViewPageAliPay"] = "\"pay-1\""
+        ApiServer.data.settings.is_home_show_ad = n.contains("Splash")
+        if (n.contains("CommandPhrase")) ExtHost.storage.putAll(appLogin("13800000001", "1"))
+        if (n.contains("WeChatShareLink")) ExtHost.storage.putAll(appLogin("13800000004", "2"))
+        if (n.contains("WeChatLinkDuring")) { ExtHost.storage.putAll(appLogin("13800000001", "1")); TurboAdHost.showMs = 3000 }
+    }
+
+    @After fun restore() { System.setOut(stdout); resetAppGlobals() }
+
+    @Test fun coldStartFillsConfigReportsAndDropsAStalePaymentMarker() {
+        assertTrue(config.osName.isNotEmpty() && config.windowWidth.toDouble() > 0 && config.appVersion == "1.0.12")
+        assertEquals(listOf("uni-app-launch", "uni-app-show"), UniStatHost.reports.map { it.first }.take(2))
+        assertEquals(3000, BuglyHost.init!!.timeout.toInt())
+        assertEquals(1, ExtHost.permissionListeners.size)
+        assertEquals("\"is_pop_integral_one\"", ExtHost.storage["is_pop_integral_one"])
+        assertFalse(ExtHost.storage.containsKey("webViewPageAliPay") || ExtHost.storage.containsKey("AppTowxPayQuery"))
+        assertEquals("pages/index/index", route)
+    }
+
+    @Test fun hotStartAfter30sShowsTheSplashAdAndTurnsAPaymentMarkerIntoAQueryFlag() {
+        ExtHost.storage["webViewPageAliPay"] = "\"pay-1\""
+        UniFramework.appHide(); Host.waitMs(30_000)
+        val mark = out.length
+        UniFramework.appShow(); Host.settle()
+        assertTrue(out.substring(mark).contains("Turbo 开屏事件： show"))
+        assertEquals("\"AppTowxPayQuery\"", ExtHost.storage["AppTowxPayQuery"])
+        assertFalse(ExtHost.storage.containsKey("webViewPageAliPay"))
+    }
+
+    @Test fun aShortBackgroundOrAdsOffGiveNoHotStartSplash() {
+        UniFramework.appHide(); Host.waitMs(10_000)
+        var mark = out.length
+        UniFramework.appShow(); Host.settle()
+        assertFalse(out.substring(mark).contains("开屏事件"))
+        ApiServer.data.settings.is_home_show_ad = false; TurboAdManager.setAdEnabled(false)
+        UniFramework.appHide(); Host.waitMs(31_000)
+        mark = out.length
+        UniFramework.appShow(); Host.settle()
+        assertFalse(out.substring(mark).contains("开屏事件"))
+    }
+
+    @Test fun hotStartRestoresTheStoredPlatformElseTheGuestH5() {
+        assertEquals("${ApiServer.baseUrl}/h5/guest", config.html)
+        ExtHost.storage["checkAccountPlatform"] = """{"api_url":"${ApiServer.baseUrl}/p/2","h5_url":"${ApiServer.baseUrl}/h5/2","wss_url":"w","platform_name":"P2","cdn_url":"c"}"""
+        UniFramework.appHide(); UniFramework.appShow(); Host.settle()
+        assertEquals(listOf("${ApiServer.baseUrl}/p/2", "${ApiServer.baseUrl}/h5/2", "P2", "c"), listOf(config.api, config.html, config.liveName, config.h5Cdn))
+    }
+
+    @Test fun aCommandPhraseOnTheClipboardAtHotStartLogsIntoItsPlatformAndOpensItsPage() {
+        clip("复制打开 platform_id=2&code=&platform_name=&url=/pages/user/user")
+        UniFramework.appHide(); UniFramework.appShow(); Host.settle()
+        assertTrue(out.contains("[nav] redirectTo /pages/launchScreen/launchScreen"))
+        assertEquals("使用口令中，请稍后...", ExtHost.loading)
+        Host.waitMs(3000)
+        assertEquals("pages/user/user", route)
+        assertTrue(ExtHost.storage["checkAccountPlatform"]!!.contains("\"platform_id\":\"2\""))
+        assertFalse(ExtHost.storage.containsKey("commandPhrase"))
+        assertEquals("", clipText())
+    }
+
+    @Test fun hidingFlagsTheLivePopupAndTwoBackPressesWithinTwoSecondsExit() {
+        UniFramework.appHide()
+        assertEquals("\"1\"", ExtHost.storage["homeLivePopNeedRefresh"])
+        UniFramework.appShow(); Host.settle()
+        Host.back()
+        assertEquals("再按一次退出应用", ExtHost.toasts.last()); assertFalse(UniFramework.exited)
+        Host.back()
+        assertTrue(UniFramework.exited)
+    }
+
+    @Test fun aSecondBackPressAfterTheTwoSecondWindowDoesNotExit() {
+        Host.back(); Host.waitMs(2100); Host.back()
+        assertFalse(UniFramework.exited)
+        assertEquals(2, ExtHost.toasts.count { it == "再按一次退出应用" })
+    }
+
+    @Test fun showHideAndErrorsAreReportedAsWellAsPageVisits() {
+        UniFramework.appHide(); UniFramework.appShow(); Host.settle()
+        UniFramework.reportError(IllegalStateException("boom"))
+        assertEquals(listOf("uni-app-launch", "uni-app-show", "uni-app-hide", "uni-app-show", "uni-app-error"), UniStatHost.reports.map { it.first }.filter { it.startsWith("uni-app-") })
+        assertTrue("${UniStatHost.reports.last().second}".contains("boom"))
+        assertTrue(UniStatHost.reports.map { it.first }.containsAll(listOf("uni-page-load", "uni-page-enter", "uni-page-leave", "uni-page-unload")))
+    }
+
+    @Test fun aWeChatShareLinkLogsIntoTheSharedPlatformAndOpensTheSharedPage() {
+        TTWeChatHost.launchFromWX("""{"code":"","page":"customize","id":"/pages/user/user","platform_id":"1","platform_name":"心智青优选"}""")
+        Host.settle()
+        assertEquals("从微信跳转成功", ExtHost.toasts.last())
+        Host.waitMs(300)
+        assertEquals("pages/user/user", route)
+        assertTrue(ExtHost.storage["checkAccountPlatform"]!!.contains("\"platform_id\":\"1\""))
+        assertTrue(ExtHost.storage["uid"]!!.isNotEmpty())
+        assertTrue(ApiServer.data.members.any { it.platform_id == "1" && it.user_phone == "13800000004" })
+    }
+
+    @Test fun aWeChatLinkDuringAHotStartSplashWaitsForItThenRestartsAsASwitch() {
+        Host.waitMs(3000)
+        UniFramework.appHide(); Host.waitMs(30_000); UniFramework.appShow(); Host.settle()
+        TTWeChatHost.launchFromWX("""{"code":"","page":"customize","id":"/pages/user/user","platform_id":"2","platform_name":""}""")
+        Host.waitMs(1000)
+        assertEquals("pages/index/index", route)
+        assertTrue(ExtHost.storage.containsKey("jumpData"))
+        Host.waitMs(2000)
+        assertTrue(out.contains("[nav] redirectTo /pages/launchScreen/launchScreen?type=switch"))
+        assertEquals("pages/user/user", route)
+        assertTrue(ExtHost.storage["checkAccountPlatform"]!!.contains("\"platform_id\":\"2\""))
+    }
+
+    @Test fun aWeChatLaunchWhoseDataIsNotJsonChangesNothing() {
+        TTWeChatHost.launchFromWX("not json")
+        Host.waitMs(400)
+        assertEquals("从微信跳转成功", ExtHost.toasts.last())
+        assertFalse(ExtHost.storage.containsKey("jumpData"))
+        assertEquals("pages/index/index", route)
+    }
+
+    @Test fun aPermissionRequestShowsTheRationaleUntilItCompletes() {
+        ExtHost.permissionConfirm("android.permission.CAMERA"); Host.waitMs(200)
+        val d = ShadowAlertDialog.getLatestAlertDialog()
+        assertTrue(d.isShowing)
+        assertEquals("提示", "${shadowOf(d).title}")
+        assertEquals("将向您申请当前操作内容的权限，您同意后我们将继续。", "${shadowOf(d).message}")
+        ExtHost.permissionComplete("android.permission.CAMERA")
+        assertFalse(d.isShowing)
+    }
+
+    @Test fun aPermissionRequestAnsweredWithin200msShowsNoRationale() {
+        ExtHost.permissionConfirm("android.permission.CAMERA"); Host.waitMs(100)
+        ExtHost.permissionComplete("android.permission.CAMERA"); Host.waitMs(300)
+        assertNull(ShadowAlertDialog.getLatestAlertDialog())
+    }
+
+    private val clipboard get() = RuntimeEnvironment.getApplication().getSystemService(android.content.ClipboardManager::class.java)!!
+    private fun clip(text: String) = clipboard.setPrimaryClip(android.content.ClipData.newPlainText("", text))
+    private fun clipText() = clipboard.primaryClip?.getItemAt(0)?.text?.toString() ?: ""
+}
+
+/** Signs [phone] in as the login pages do: AppToken and AppUserInfo; with [platform], also its member session (uid, token, platform). */
+private fun appLogin(phone: String, platform: String? = null): Map<String, String> {
+    fun post(path: String, body: String, token: String = ""): com.google.gson.JsonObject {
+        val c = URL("${ApiServer.baseUrl}$path").openConnection() as HttpURLConnection
+        c.requestMethod = "POST"; c.doOutput = true; c.setRequestProperty("Content-Type", "application/json")
+        if (token != "") c.setRequestProperty("Authorization", "Bearer $token")
+        c.outputStream.use { it.write(body.toByteArray()) }
+        return JsonParser.parseString(c.inputStream.readBytes().toString(Charsets.UTF_8)).asJsonObject["data"].asJsonObject
+    }
+    val app = post("/app/v1/account/registered", """{"type":30,"noToken":1,"user_phone":"$phone"}""")
+    val tok = app["access_token"].asString
+    val m = mapOf("AppToken" to "\"$tok\"", "AppUserInfo" to app.toString())
+    if (platform == null) return m
+    val p = post("/app/v1/account/login-platform", """{"platform_id":"$platform"}""", tok)
+    val uid = p["uid"].asString
+    return m + mapOf("uid" to "\"$uid\"", "accesstoken_$uid" to p["access_token"].toString(), "checkAccountPlatform" to p["platform_res"].toString())
+}
+
+/** Top-level state of the app and SDK hooks outlives a test in one JVM: back to a fresh process. */
+private fun resetAppGlobals() {
+    appShowTimes = 0; appHideAt = 0; firstBackTime = 0; weChat = null; launchJumpScheduled = false; hasNavigated = false
+    turboAdEnabled = false; turboReady = false; turboInited = false; splashShowing = false; splashShown = false
+    onFinished = null; coverHandler = null; pendingAfterSplash = UTSArray(); pendingTimer = null; fallbackTimer = null; hotStartTokenAt = 0
+    TurboAdHost.showMs = 0; TurboAdHost.loadError = null; TurboAdHost.appId = null
+    UniStatHost.reports.clear(); BuglyHost.init = null; TTWeChatHost.pendingLaunchData = null
+}

@@ -1,0 +1,107 @@
+package uni.UNI1F1AE22
+
+import io.dcloud.uniapp.extapi.host.ExtHost
+import io.dcloud.uniapp.framework.host.UniFramework
+import io.dcloud.uniapp.host.Host
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import server.ApiServer
+
+class LoginPageTest : AppTest() {
+    private val page get() = UniFramework.currentPage!!.vm as GenPagesLoginLogin
+
+    private fun openLogin() {
+        run("tap 同意并继续")
+        UniFramework.navigateTo("/pages/login/login"); Host.settle()
+    }
+
+    private fun sendCode(phone: String) {
+        run("type 请输入手机号 = $phone", "tap 发送验证码")
+        run("type 请输入短信验证码 = ${ApiServer.smsCode(phone)}")
+    }
+
+    private fun navs(block: () -> Unit): List<String> {
+        val old = UniFramework.log; val l = ArrayList<String>()
+        UniFramework.log = { l.add(it); old(it) }
+        try { block() } finally { UniFramework.log = old }
+        return l
+    }
+
+    @Test fun newUserLogsInWithSmsCodePicksAPlatformAndSeesItsHomePage() {
+        run("tap 同意并继续", "tap 去登录", "tap 立即登录")
+        sendCode("13800000001")
+        run("tap ☐", "tap 登录")
+        assertTrue(screen, screen.contains("平台名称：心智青优选") && screen.contains("平台名称：青禾生活馆"))
+        run("tap 切换")
+        assertEquals("pages/index/index", route)
+        assertEquals("\"2001\"", ExtHost.storage["uid"])
+        assertTrue(screen, screen.contains("洗衣凝珠 60颗"))
+    }
+
+    @Test fun badPhoneEmptyCodeAndUntickedAgreementAreCaughtThenAgreeingLogsInToTheOnePlatform() {
+        openLogin()
+        run("type 请输入手机号 = 1380000", "tap 发送验证码")
+        assertEquals("请输入正确手机号", ExtHost.toasts.last())
+        assertEquals(null, ApiServer.smsCode("1380000"))
+        run("type 请输入手机号 = 13800000003", "tap 发送验证码", "tap 登录")
+        assertFalse(ExtHost.storage.containsKey("AppToken"))
+        run("type 请输入短信验证码 = ${ApiServer.smsCode("13800000003")}", "tap 登录")
+        assertFalse(ExtHost.storage.containsKey("AppToken"))
+        assertTrue(screen, screen.contains("服务协议和隐私政策"))
+        run("tap 同意", "wait 1600")
+        assertEquals("pages/index/index", route)
+        assertEquals("\"1003\"", ExtHost.storage["uid"])
+    }
+
+    @Test fun weChatLoginAsksForTheAgreementThenForWeChatAndOtherChoicesCloseTheOneTapPanel() {
+        openLogin()
+        run("tap 其他登录方式")
+        assertTrue(screen, screen.contains("本机号码一键登录"))
+        run("tap 微信登录", "tap 同意")
+        assertEquals("请先安装微信客户端", ExtHost.pendingModals.last().content)
+        run("modal ok", "tap 本机号码一键登录")
+        assertTrue(screen.contains("本机号码一键登录"))
+        run("tap 短验登录")
+        assertFalse(screen, screen.contains("本机号码一键登录"))
+    }
+
+    @Test fun oneTapWithANumberThatHasAnAccountOffersToLogInWithIt() {
+        openLogin()
+        run("tap ☐", "tap 其他登录方式")
+        page.registered("13800000002", "univerify-tel", "token"); Host.settle()
+        assertTrue(screen, screen.contains("手机号“13800000002”已有账户，"))
+        run("tap 确认登录", "wait 1600")
+        assertEquals("pages/index/index", route)
+        assertEquals("\"1002\"", ExtHost.storage["uid"])
+    }
+
+    @Test fun appleLoginWithoutPhoneBindsAPhoneThenGoesToBinding() {
+        openLogin()
+        page.registered("", "applelogin", "apple-9"); Host.settle()
+        assertTrue(screen, screen.contains("立即绑定"))
+        run("fire input 请输入手机号 = 13800000009", "tap 发送验证码")
+        run("fire input 请输入短信验证码 = ${ApiServer.smsCode("13800000009")}", "tap 立即绑定")
+        assertTrue(ApiServer.data.app_users.any { it.apple_id == "apple-9" && it.phone == "13800000009" })
+        assertEquals("pages/login-authorize/login-authorize", route)
+    }
+
+    @Test fun weChatLoginWithoutPhoneCanSkipBinding() {
+        openLogin()
+        page.registered("", "wxlogin", "wx-9"); Host.settle()
+        run("tap 暂不绑定")
+        assertTrue(screen, screen.contains("强烈建议您绑定"))
+        run("tap 暂不绑定")
+        assertTrue(ApiServer.data.app_users.any { it.wx_code == "wx-9" && it.phone == "" })
+        assertEquals("pages/login-authorize/login-authorize", route)
+    }
+
+    @Test fun guestModeAndAgreementsFromTheLoginPage() {
+        openLogin()
+        assertTrue(navs { run("tap 《用户协议》") }.any { it.contains("/pages/openDocument/openDocument") })
+        run("tap 其他登录方式", "tap 游客模式")
+        assertEquals("pages/index/index", route)
+        assertEquals(ExtHost.storage["tourists_h5"]!!.trim('"'), config.html)
+    }
+}

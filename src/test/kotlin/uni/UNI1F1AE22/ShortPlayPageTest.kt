@@ -1,0 +1,108 @@
+package uni.UNI1F1AE22
+
+import com.tencent.rtmp.TXLiveBase
+import com.tencent.rtmp.TXVodHost
+import io.dcloud.uniapp.extapi.host.ExtHost
+import io.dcloud.uniapp.framework.host.UniFramework
+import io.dcloud.uniapp.host.Host
+import io.dcloud.uniapp.vue.VueComponent
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import server.ApiServer
+import java.net.HttpURLConnection
+import java.net.URL
+
+/** The short-play hub `pages/shortPlay/shortPlay`: 精选 feed, 剧场, 课程, 我的追剧, search (J60–J63, J85, J95). */
+class ShortPlayPageTest : AppTest() {
+    private val navs = ArrayList<String>()
+    private val log0 = UniFramework.log
+    override fun prepare() {
+        TXVodHost.lastSource = null; TXLiveBase.licenceUrl = null
+        UniFramework.log = { navs.add(it); log0(it) }
+        login()
+    }
+    @After fun restoreLog() { UniFramework.log = log0 }
+
+    private fun login() {
+        val c = URL("http://127.0.0.1:${ApiServer.port}/app/v1/account/registered").openConnection() as HttpURLConnection
+        c.requestMethod = "POST"; c.doOutput = true; c.setRequestProperty("Content-Type", "application/json")
+        c.outputStream.write("""{"type":30,"noToken":1,"user_phone":"13800000001"}""".toByteArray())
+        val data = com.google.gson.JsonParser.parseString(c.inputStream.readBytes().toString(Charsets.UTF_8)).asJsonObject["data"].asJsonObject
+        ExtHost.storage["AppToken"] = data["access_token"].toString()
+        ExtHost.storage["AppUserInfo"] = data.toString()
+    }
+
+    /** Logged in: agree, pick the platform, open the 文娱 tab. */
+    private fun hub() = run("tap 同意并继续", "tap 切换", "tap 文娱", "wait 100")
+
+    private val records get() = ApiServer.data.records.map { "${it.type}/${it.sub_type}/${it.episode_id}/${it.status}" }
+
+    @Test fun theFeedPlaysTheFirstRecommendedEpisodeWithThePlayerLicenceSet() {
+        hub()
+        assertEquals("pages/shortPlay/shortPlay", route)
+        assertEquals("387702300000101", TXVodHost.lastSource)
+        assertEquals(appSetting("txLicenseUrl"), TXLiveBase.licenceUrl)
+        assertTrue(ExtHost.storage.toString(), ExtHost.storage["shortToken"].orEmpty().length > 2)
+        assertTrue(records.toString(), "3/1/101/1" in records)
+        run("fire change 看全集 = 1", "wait 100")
+        assertEquals("387702300000201", TXVodHost.lastSource)
+    }
+
+    @Test fun fromTheFeedLikeFollowAndOpenTheWholeSeries() {
+        hub()
+        run("tap /static/shortPlay/wdz.png")
+        assertTrue(ExtHost.toasts.toString(), "点赞成功" in ExtHost.toasts)
+        assertTrue(records.toString(), "1/1/101/1" in records)
+        (UniFramework.currentPage!!.vm!!.`$refs`["recommendRef"] as VueComponent).`$callMethod`("follow_btn", true); Host.settle()
+        run("tap 加入到追剧")
+        assertTrue(ExtHost.toasts.toString(), "加入成功" in ExtHost.toasts)
+        run("tap 我的追剧")
+        assertTrue(screen, screen.contains("看到第1集/共4集"))
+        run("tap 精选", "tap 看全集")
+        assertEquals("shortPlay/play/play", route)
+        assertEquals("1", UniFramework.currentPage!!.options["id"])
+    }
+
+    @Test fun theTheaterListsDramasAndCoursesAndContinuesTheLastWatched() {
+        hub()
+        run("tap 剧场")
+        assertTrue(screen, screen.contains("继续观看") && screen.contains("家的味道") && screen.contains("四季饮食调理"))
+        run("tap 继续观看")
+        assertEquals("shortPlay/play/play", route)
+        assertEquals("1", UniFramework.currentPage!!.options["id"])
+        run("back", "tap 家的味道", "wait 100")
+        assertEquals("2", UniFramework.currentPage!!.options["id"])
+        assertTrue(TXVodHost.lastSource, TXVodHost.lastSource!!.endsWith("201"))
+    }
+
+    @Test fun coursesByCategoryOpenTheCourse() {
+        hub()
+        run("tap 课程", "wait 600", "tap 健康养生", "wait 600")
+        assertTrue(screen, screen.contains("四季饮食调理") && !screen.contains("读懂孩子的情绪"))
+        run("tap 四季饮食调理")
+        assertEquals("packageA/courseDetail/courseDetail", route)
+    }
+
+    @Test fun searchFiltersTheTheaterAndFromTheFeedOpensCourseSearch() {
+        hub()
+        run("tap 剧场", "type 搜索短剧、课程 = 星辰", "tap 搜索")
+        assertTrue(screen, screen.contains("星辰之约") && !screen.contains("家的味道"))
+        run("tap 精选"); Host.type("搜索短剧、课程", ""); run("tap 搜索")
+        assertEquals("pages/shortPlay/shortPlay", route)
+        run("type 搜索短剧、课程 = 孩子", "tap 搜索")
+        assertEquals("packageA/courseSearch/courseSearch", route)
+        assertTrue(screen, screen.contains("读懂孩子的情绪"))
+    }
+
+    @Test fun aGuestSeesTheLoginOverlayOnTheOtherTabs() {
+        listOf("AppToken", "AppUserInfo").forEach { ExtHost.storage.remove(it) }
+        run("tap 同意并继续", "tap 文娱", "tap 剧场")
+        assertTrue(screen, screen.contains("登录后查看更多内容"))
+        assertFalse(screen, screen.contains("家的味道"))
+        run("tap 去登录")
+        assertTrue(navs.toString(), navs.any { it.contains("/pages/login/login") })
+    }
+}
