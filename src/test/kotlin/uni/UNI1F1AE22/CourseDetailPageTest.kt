@@ -44,6 +44,6 @@ class CourseDetailPageTest : AppTest() {
         open(501)
         run("tap /static/shortPlay/wdz_kc.png", "tap /static/shortPlay/wsc_kc.png")
         assertTrue(records.toString(), "1/2/5011/1" in records && "2/2/5011/1" in records)
-        assertTrue(screen, screen.contains("/static/shortPlay/ydz_kc.png") || !screen.contains("/static/shortPlay/wdz_kc.png"))
+        assertTrue(screen, !screen.contains("/static/shortPlay/wdz_kc.png") && !screen.contains("/static/shortPlay/wsc_kc.png"))
     }
 }
