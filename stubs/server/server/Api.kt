@@ -204,6 +204,14 @@ object Api {
                 "integral" to m.integral, "freeze_integral" to m.freeze_integral, "total_integral" to m.total_integral,
                 "integral_level_name" to m.integral_level_name)
         }
+        r("member/integral-write-off") {
+            val m = member(); val n = i("integral")
+            if (m.grade != 1000 && m.type != 1) refuse("无核销权限")
+            val t = d.members.find { "${it.uid}" == s("id") && it.platform_id == m.platform_id } ?: refuse("会员不存在")
+            if (n <= 0 || n > t.integral) refuse("积分不足")
+            t.integral -= n
+            Done("核销成功")
+        }
         r("store/update-info") {
             val m = member(); val st = d.stores.find { it.owner == m.uid } ?: refuse("仅店长可修改门店信息")
             val addr = s("shop_address")
@@ -435,4 +443,13 @@ object Api {
         val n = if (size > 0) size else def
         return drop((maxOf(1, page) - 1) * n).take(n)
     }
+}
+
+/** PNG of a QR code of the text (GET /v1/public/qrcode?text=). */
+fun qrPng(text: String): ByteArray {
+    val m = com.google.zxing.qrcode.QRCodeWriter().encode(text, com.google.zxing.BarcodeFormat.QR_CODE, 200, 200,
+        mapOf(com.google.zxing.EncodeHintType.CHARACTER_SET to "UTF-8"))
+    val img = java.awt.image.BufferedImage(m.width, m.height, java.awt.image.BufferedImage.TYPE_BYTE_BINARY)
+    for (x in 0 until m.width) for (y in 0 until m.height) img.setRGB(x, y, if (m.get(x, y)) 0 else 0xFFFFFF)
+    return java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(img, "png", it) }.toByteArray()
 }

@@ -86,6 +86,7 @@ object ApiServer {
             val path = ex.requestURI.path
             val v1 = path.indexOf("/v1/")
             when {
+                path.endsWith("/v1/public/qrcode") -> send(ex, 200, qrPng(form(ex.requestURI.rawQuery ?: "").get("text")?.asString ?: ""), "image/png")
                 v1 >= 0 -> api(ex, path.substring(0, v1), path.substring(v1 + 4).trimEnd('/'))
                 path.startsWith("/upload") && ex.requestMethod == "POST" -> upload(ex)
                 path.startsWith("/files/") -> synchronized(data) { data.files[path.removePrefix("/files/")] }

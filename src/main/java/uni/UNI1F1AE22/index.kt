@@ -265,12 +265,12 @@ fun requestPermissionWithRationale(type: String, title: String, content: String)
         "microphoneAuthorized" -> _uA(Manifest.permission.RECORD_AUDIO)
         else -> _uA("android.permission.$type")
     }
-    if (activity != null && !UTSAndroid.checkSystemPermissionGranted(activity, perms)) {
+    if (activity == null) return@UTSPromise resolve(false)
+    if (!UTSAndroid.checkSystemPermissionGranted(activity, perms)) {
         uts.sdk.modules.wlyAndroidAuth.title = title
         uts.sdk.modules.wlyAndroidAuth.tosTxt = content
-        activity.requestPermissions(perms.toTypedArray(), 1)
     }
-    resolve(activity != null && UTSAndroid.checkSystemPermissionGranted(activity, perms))
+    UTSAndroid.requestSystemPermission(activity, perms, { allRight, _ -> resolve(allRight) }, { _, _ -> resolve(false) })
 }
 
 /** Formats ts (ms, or s below 1e12) in local time; tokens YYYY MM DD HH mm ss. */

@@ -4,10 +4,12 @@ package io.dcloud.uts
 import android.app.Activity
 import android.content.Context
 import android.content.pm.PackageManager
+import io.dcloud.uniapp.extapi.host.ExtHost
 import io.dcloud.uts.host.UTSHost
 import io.dcloud.uts.host.UTSValues
 import io.dcloud.uts.host.UTSValues.dbl
 import io.dcloud.uts.host.UTSValues.num
+import org.robolectric.Shadows
 import java.time.*
 import java.time.format.DateTimeFormatter
 
@@ -140,4 +142,16 @@ object UTSAndroid {
     fun setPrivacyAgree(agree: Boolean) { UTSHost.privacyAgreed = agree }
     fun checkSystemPermissionGranted(activity: Activity, permissions: UTSArray<String>): Boolean =
         permissions.all { activity.checkSelfPermission(it) == PackageManager.PERMISSION_GRANTED }
+    /** Plays the system dialog: listeners hear the request, the host's answer comes 300 ms later. */
+    fun requestSystemPermission(context: Activity, requestPermission: UTSArray<String>, success: (allRight: Boolean, grantedList: UTSArray<String>) -> Unit, fail: (doNotAskAgain: Boolean, deniedList: UTSArray<String>) -> Unit) {
+        if (checkSystemPermissionGranted(context, requestPermission)) return success(true, requestPermission)
+        val perms = requestPermission.toTypedArray()
+        ExtHost.permissionConfirm(*perms)
+        UTSHost.mainHandler.postDelayed({
+            val allow = UTSHost.permissionAnswer
+            if (allow) Shadows.shadowOf(context.application).grantPermissions(*perms)
+            ExtHost.permissionComplete(*perms)
+            if (allow) success(true, requestPermission) else fail(false, requestPermission)
+        }, 300)
+    }
 }

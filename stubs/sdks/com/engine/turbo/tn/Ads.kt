@@ -104,7 +104,7 @@ class MKBannerView(context: Context, private val id: String?) : FrameLayout(cont
     fun setBannerAdListener(l: BannerAdListener?) { listener = l }
     fun loadAd() {
         if (failed { listener?.onBannerAdLoadError(it, id) }) return
-        post { listener?.run { onBannerAdLoadSuccess(id); onBannerAdShown() } }
+        com.engine.turbo.TurboAdHost.post { listener?.run { onBannerAdLoadSuccess(id); onBannerAdShown() } }
     }
     fun destroy() { listener = null }
 }

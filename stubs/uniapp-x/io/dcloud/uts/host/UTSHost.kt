@@ -16,6 +16,8 @@ object UTSHost {
     /** Where console output goes: (level, text). Default prints to stdout. */
     @JvmStatic var consoleSink: (String, String) -> Unit = { level, text -> println("[$level] $text") }
     @JvmStatic var privacyAgreed = false
+    /** The user's answer to the system permission dialog (UTSAndroid.requestSystemPermission): allow, or false to deny. */
+    @JvmStatic var permissionAnswer = true
 
     private var looper: Looper? = null
     private var handler: Handler? = null

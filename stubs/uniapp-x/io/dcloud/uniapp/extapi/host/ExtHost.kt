@@ -68,11 +68,12 @@ object ExtHost {
     /** Global event bus of uni.$on/$emit: event name -> (callback, once). */
     @JvmStatic val events = LinkedHashMap<String, MutableList<Pair<Any, Boolean>>>()
 
-    /** Clears the run's state: storage, events, device inputs, prompts, listeners. */
+    /** Clears the run's state: storage, events, device inputs, prompts, listeners, the permission answer. */
     @JvmStatic fun reset() {
         listOf(storage, events).forEach { it.clear() }
         listOf(toasts, pendingModals, modalAnswers, mediaPaths, scanResults, recordings, album, permissionListeners).forEach { it.clear() }
         loading = null
+        UTSHost.permissionAnswer = true
     }
 
     /** Runs r on the main looper; an exception is logged as uncaught, like a timer's. */
