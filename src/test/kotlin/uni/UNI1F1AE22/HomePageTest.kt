@@ -1,0 +1,305 @@
+package uni.UNI1F1AE22
+
+import com.google.gson.Gson
+import io.dcloud.uniapp.extapi.host.ExtHost
+import io.dcloud.uniapp.framework.host.UniFramework
+import io.dcloud.uniapp.host.Host
+import io.dcloud.uniapp.runtime.UniScrollEvent
+import io.dcloud.uniapp.runtime.UniScrollEventDetail
+import io.dcloud.uniapp.vue.host.Renderer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.ApiServer
+import io.dcloud.uts.host.UTSHost
+import server.Goods
+import server.AppUser
+import java.io.File
+
+class HomePageTest : AppTest() {
+    private var phone: String? = null
+    private var member: Int? = null
+    private val logs = ArrayList<String>()
+    private val saved = listOf(config.api, config.html, config.liveName, config.wss, config.h5Cdn)
+    private val log0 = UniFramework.log
+    private val out0 = ExtHost.out
+    private val sink0 = UTSHost.consoleSink
+
+    /** Storage as the login (registered) and platform login (login-platform) leave it, with server sessions to match. */
+    override fun prepare() {
+        UniFramework.log = { logs.add(it); println(it) }
+        ExtHost.out = { logs.add(it); println(it) }
+        UTSHost.consoleSink = { l, t -> logs.add(t); println("[$l] $t") }
+        val ph = phone ?: return
+        val d = ApiServer.data; val u = d.app_users.first { it.phone == ph }
+        d.appSessions["tA"] = u.id
+        put("userAgreementAgreed", true); put("AppToken", "tA")
+        put("AppUserInfo", mapOf("access_token" to "tA", "uid" to u.id, "user_phone" to u.phone, "user_name" to u.user_name, "user_photo" to u.user_photo, "grade" to u.grade))
+        val m = d.member(member ?: return)!!
+        d.memberSessions["tM"] = m.uid
+        put("uid", "${m.uid}"); put("accesstoken_${m.uid}", "tM"); put("islogin", 1); put("grade", m.grade)
+        put("userinfo", mapOf("user_name" to m.user_name, "user_photo" to m.user_photo, "user_phone" to m.user_phone))
+        val list = d.membersOf(u).map { x -> d.platform(x.platform_id)!!.let { p -> mapOf("id" to "${x.uid}", "platform_id" to p.platform_id, "platform_name" to p.platform_name, "alias" to p.alias, "api_url" to p.api_url, "h5_url" to p.h5_url, "wss_url" to p.wss_url, "cdn_url" to p.cdn_url, "grade" to x.grade) } }
+        put("checkAccountPlatform", list.first { it["id"] == "${m.uid}" }); put("accountPlatformList", Gson().toJson(list))
+    }
+    private fun put(k: String, v: Any?) { ExtHost.storage[k] = Gson().toJson(v) }
+
+    @After fun restore() {
+        UniFramework.log = log0; ExtHost.out = out0; UTSHost.consoleSink = sink0; TurboAdManager.setAdEnabled(false)
+        saved.let { config.api = it[0]; config.html = it[1]; config.liveName = it[2]; config.wss = it[3]; config.h5Cdn = it[4] }
+    }
+
+    /** Restarts the app logged in as [ph] (app account) on platform member [uid] (null: no platform bound). */
+    private fun logIn(ph: String? = "13800000001", uid: Int? = 1001, before: () -> Unit = {}) {
+        phone = ph; member = uid; ExtHost.reset(); UniFramework.reset(); ApiServer.start(); before(); prepare(); Host.start(server = false)
+    }
+    private fun guest() { run("tap 同意并继续"); logs.clear() }
+    private fun notice() = Host.roots().flatMap { it.walk() }.firstOrNull { it.tag == "rich-text" && it.visible }?.props?.get("nodes")?.toString() ?: ""
+    private fun navFailed(path: String) = logs.any { it.startsWith("[nav] navigateTo:fail page `$path`") }
+
+    // ---- J14 browse
+
+    @Test fun guestSeesBannersCategoriesAndHotGoodsAndIsAskedToLogInForMore() {
+        guest()
+        run("wait 600")
+        listOf("banner1.png", "live.png", "banner2.png", "cate11.png").forEach { assertTrue(it, screen.contains(it)) }
+        assertTrue(screen, screen.contains("生鲜果蔬") && screen.contains("高山红富士苹果 5斤装") && screen.contains("已售：1356件"))
+        assertFalse(screen, screen.contains("坚果礼盒"))
+        assertTrue(screen, screen.contains("登录绑定查看更多") && !screen.contains("物流信息"))
+    }
+
+    @Test fun guestsSeeAtMostFourGoodsMembersAll() {
+        val more: () -> Unit = { ApiServer.data.platforms[0].goods.addAll((1..3).map { Goods(id = 200 + it, title = "新品$it", stock = 5, lists = listOf("1")) }) }
+        logIn(uid = 1001, before = more)
+        assertTrue(screen, screen.contains("新品3"))
+        logIn(null, null, more); guest()
+        assertTrue(screen, screen.contains("新品1") && !screen.contains("新品2"))
+    }
+
+    @Test fun memberSeesStoreInfoContactsAndOrderCounters() {
+        logIn(uid = 1001)
+        assertTrue(screen, screen.contains("门店地址：北京市朝阳区幸福路88号") && screen.contains("联系人：王店员"))
+        assertTrue(screen, Regex("\"配送中\"\\s+\"1\"").containsMatchIn(screen) && screen.contains("待提货") && !screen.contains("待付款"))
+        assertEquals(1, Gson().fromJson(ExtHost.storage["shopInfo"], Map::class.java)["id"].toString().toDouble().toInt())
+    }
+
+    // ---- J15, J16
+
+    @Test fun selectedGoodsTabListsTheSelectedGoodsWithSoldOutBadge() {
+        guest()
+        run("tap 精选商品")
+        assertTrue(screen, screen.contains("坚果礼盒 750g") && screen.contains("/static/imgs/index/sw.png"))
+        assertFalse(screen, screen.contains("高山红富士苹果"))
+        run("tap 热卖商品")
+        assertTrue(screen, screen.contains("高山红富士苹果") && !screen.contains("坚果礼盒"))
+    }
+
+    @Test fun tappingAGoodsCardAsksForItsDetailPage() {
+        guest()
+        run("tap 五常大米 10斤")
+        assertTrue(logs.toString(), navFailed("/pages/goodsDetail/goodsDetail"))
+    }
+
+    // ---- J17 banners
+
+    @Test fun bannerOpensItsRelationAndTheLiveBannerNeedsABoundStore() {
+        guest()
+        run("tap ${ApiServer.baseUrl}/cdn/p1/banner2.png")
+        assertTrue(logs.toString(), navFailed("/pages/classification/classification"))
+        run("tap ${ApiServer.baseUrl}/cdn/p1/live.png")
+        assertTrue(screen, screen.contains("登录解锁完整服务"))
+        logIn(uid = 1001)
+        run("tap ${ApiServer.baseUrl}/cdn/p1/live.png")
+        assertTrue(logs.toString(), navFailed("/pages/indexPage/indexPage"))
+        assertEquals("\"31\"", ExtHost.storage["roomId"])
+    }
+
+    // ---- J18 search
+
+    @Test fun searchBoxAsksForTheSearchPage() {
+        guest()
+        run("tap 搜好物")
+        assertTrue(logs.toString(), navFailed("/package/pages/wuliusearch/search"))
+    }
+
+    // ---- J19 shortcuts and the visitor gate
+
+    @Test fun gatedShortcutsPromptAGuestToLogIn() {
+        guest()
+        for (s in listOf("积分商城", "投诉维权", "福利商城", "我的售后")) {
+            run("tap $s")
+            assertTrue(s, screen.contains("登录解锁完整服务") && screen.contains("立即登录"))
+            run("tap 暂不登录")
+            assertFalse(s, screen.contains("登录解锁完整服务"))
+        }
+        run("tap 生鲜果蔬")
+        assertTrue(logs.toString(), navFailed("/pages/classification/classification"))
+    }
+
+    @Test fun gatedShortcutsAskALoggedInUserWithoutAStoreToBindOne() {
+        logIn("13800000004", null) { ApiServer.data.app_users.add(AppUser(id = 4, phone = "13800000004")) }
+        UniFramework.switchTab("/pages/index/index"); Host.settle()
+        run("tap 我的售后")
+        assertTrue(screen, screen.contains("请绑定你下单过的门店，以便查询订单售后状态") && screen.contains("立即绑定"))
+        run("tap 暂不绑定", "tap 积分商城")
+        assertTrue(screen, screen.contains("请绑定你消费过的门店，以便查询积分明细"))
+        run("tap 立即绑定")
+        assertEquals("pages/login-authorize/login-authorize", route)
+    }
+
+    @Test fun memberShortcutsOpenPointsWithTheStoreBalanceAndTheUserTab() {
+        logIn(uid = 1001)
+        run("tap 积分商城")
+        assertTrue(logs.toString(), navFailed("/package/pages/myPoints/myPoints"))
+        run("tap /static/imgs/index/wd.png")
+        assertEquals("pages/user/user", route)
+    }
+
+    // ---- J20 call the store
+
+    @Test fun callingAStoreContactDialsTheNumber() {
+        logIn(uid = 1001)
+        run("tap 拨打")
+        assertTrue(logs.toString(), logs.contains("[dial] 13900000011"))
+        assertEquals("tel:13900000011", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.data.toString())
+    }
+
+    // ---- J21, J67 log-in prompts
+
+    @Test fun loginTipOpensTheVisitorModalThenTheLoginPage() {
+        guest()
+        run("tap 去登录")
+        assertTrue(screen, screen.contains("登录解锁完整服务"))
+        run("tap 立即登录")
+        assertEquals("pages/login/login", route)
+    }
+
+    @Test fun bottomLoginBannerOpensTheLoginPage() {
+        guest()
+        assertTrue(screen, screen.contains("登录后查看更多…"))
+        run("tap 登录")
+        assertEquals("pages/login/login", route)
+    }
+
+    // ---- J22 switch platform
+
+    @Test fun switchingPlatformFromTheChipsLogsIntoItAndReloads() {
+        logIn(uid = 1001)
+        run("tap 青禾")
+        assertEquals("是否切换到青禾", ExtHost.pendingModals.single().content)
+        run("modal confirm")
+        assertEquals("\"2001\"", ExtHost.storage["uid"])
+        assertTrue(ExtHost.storage["checkAccountPlatform"]!!.contains("\"platform_id\":\"2\""))
+        assertTrue(config.api.endsWith("/p/2"))
+        run("tap 心智青优选", "modal cancel")
+        assertEquals("\"2001\"", ExtHost.storage["uid"])
+    }
+
+    // ---- J23 scroll aids, pull-down refresh
+
+    @Test fun backToTopShowsAfterAScreenAndScrollsToTheTop() {
+        guest()
+        val sv = Host.roots().first()
+        Renderer.dispatch(sv, "scroll", UniScrollEvent("scroll", UniScrollEventDetail(scrollTop = 5000)), bubble = false); Host.settle()
+        assertTrue(screen, screen.contains("/static/imgs/gotop.png"))
+        UniFramework.currentPage!!.scrollTop = 5000
+        run("tap /static/imgs/gotop.png")
+        assertEquals(0, UniFramework.currentPage!!.scrollTop.toInt())
+    }
+
+    @Test fun pullDownRefreshReloadsTheGoods() {
+        guest()
+        ApiServer.data.platforms[0].goods.add(0, Goods(id = 300, title = "今日上新", stock = 5, lists = listOf("1")))
+        assertFalse(screen.contains("今日上新"))
+        run("fire pulldownrefresh")
+        assertTrue(screen, screen.contains("今日上新"))
+    }
+
+    // ---- J24 (J65, J66) notices and live popups
+
+    @Test fun storeNoticesShowInTurnAfterTheirCountdown() {
+        logIn(uid = 1001)
+        assertTrue(screen, screen.contains("门店通知") && notice().contains("会员日") && screen.contains("倒计时：3秒"))
+        assertTrue(run("tap /static/imgs/index/del-bai.png").startsWith("no node"))
+        run("wait 3100", "tap /static/imgs/index/del-bai.png", "wait 300")
+        assertTrue(screen, notice().contains("提货时间") && !screen.contains("倒计时"))
+        run("tap /static/imgs/index/del-bai.png", "wait 300")
+        assertFalse(screen, screen.contains("门店通知"))
+    }
+
+    @Test fun livePopupOpensItsLiveRoomOnce() {
+        logIn(uid = 1001)
+        run("tap ${ApiServer.baseUrl}/cdn/p1/pop1.png", "wait 300")
+        assertTrue(logs.toString(), navFailed("/pages/indexPage/indexPage"))
+        assertFalse(screen, screen.contains("pop1.png"))
+        run("tap 商城", "tap 首页")
+        assertFalse(screen, screen.contains("pop1.png"))
+    }
+
+    // ---- J25 (J64) complete profile
+
+    @Test fun newUserSetsAvatarAndNicknameFromTheHomePrompt() {
+        logIn(uid = 1001) { ApiServer.data.app_users[0].apply { user_name = ""; user_photo = "" } }
+        assertTrue(screen, screen.contains("请补充你的信息"))
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_IMAGES", "android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE")
+        val f = File.createTempFile("avatar", ".png").apply { writeBytes(byteArrayOf(-119, 80, 78, 71, 13, 10, 26, 10)); deleteOnExit() }
+        run("media ${f.path}", "tap /static/imgs/mrtx22x.png", "type 设置你的昵称 = 小青", "tap 确认")
+        val u = ApiServer.data.app_users[0]
+        assertEquals("小青", u.user_name)
+        assertTrue(u.user_photo, u.user_photo.isNotEmpty())
+        assertTrue(ExtHost.storage["AppUserInfo"]!!.contains("小青") && "操作成功" in ExtHost.toasts.toString())
+        assertFalse(screen, screen.contains("请补充你的信息"))
+    }
+
+    @Test fun profilePromptAsksForNicknameThenAvatarAndSkippingUsesTheDefaults() {
+        logIn(uid = 1001) { ApiServer.data.app_users[0].apply { user_name = ""; user_photo = "" } }
+        run("tap 确认")
+        assertEquals("请设置昵称", ExtHost.toasts.last())
+        run("type 设置你的昵称 = 小青", "tap 确认")
+        assertEquals("请设置头像", ExtHost.toasts.last())
+        run("tap 跳过，使用系统默认")
+        assertEquals("心智青用户0001", ApiServer.data.app_users[0].user_name)
+        assertTrue(ApiServer.data.app_users[0].user_photo.endsWith("/cdn/avatar/default.png") && "操作成功" in ExtHost.toasts)
+    }
+
+    // ---- J68 hot-start splash
+
+    @Test fun returningToHomeAfterHalfAMinuteShowsTheSplashCover() {
+        logIn(uid = 1001) { ApiServer.data.settings.is_home_show_ad = true }
+        UniFramework.appHide(); run("wait 31000"); UniFramework.appShow(); Host.settle()
+        assertTrue(logs.toString(), logs.contains("Turbo 开屏事件： load turbo-home-splash") && logs.any { it.startsWith("Turbo 开屏事件： dismiss") })
+        assertEquals("true", ExtHost.storage["is_home_show_ad"])
+    }
+
+    @Test fun aShortTripAwayOrAdsSwitchedOffShowNoHomeSplash() {
+        logIn(uid = 1001) { ApiServer.data.settings.is_home_show_ad = true }
+        UniFramework.appHide(); run("wait 5000"); UniFramework.appShow(); Host.settle()
+        assertFalse(logs.toString(), logs.any { it.contains("turbo-home-splash") })
+        ApiServer.data.settings.is_home_show_ad = false
+        UniFramework.appHide(); run("wait 31000"); UniFramework.appShow(); Host.settle()
+        assertFalse(logs.toString(), logs.any { it.contains("turbo-home-splash") })
+    }
+
+    // ---- rules of the live-pop refresh
+
+    @Test fun guestsGetNoNoticesOrPopups() {
+        guest()
+        assertFalse(screen, screen.contains("门店通知") || screen.contains("pop1.png"))
+    }
+
+    @Test fun pullDownRefreshShowsTheSeenPopupAgainAndASwitchLoadsTheNewPlatforms() {
+        logIn(uid = 1001)
+        run("tap /static/imgs/livepop_close.png", "wait 300")
+        assertFalse(screen, screen.contains("pop1.png"))
+        run("fire pulldownrefresh")
+        assertTrue(screen, screen.contains("pop1.png"))
+        ApiServer.data.platforms[1].popups.add(server.Popup(7, "${ApiServer.baseUrl}/cdn/p2/pop7.png", "41,42"))
+        run("tap /static/imgs/livepop_close.png", "wait 300", "tap 青禾", "modal confirm")
+        assertTrue(screen, screen.contains("pop7.png") && !screen.contains("pop1.png"))
+        assertFalse("homeLivePopNeedRefresh" in ExtHost.storage.keys)
+    }
+}
