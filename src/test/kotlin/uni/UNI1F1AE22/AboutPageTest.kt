@@ -3,19 +3,12 @@ package uni.UNI1F1AE22
 import io.dcloud.uniapp.extapi.host.ExtHost
 import io.dcloud.uniapp.framework.host.UniFramework
 import io.dcloud.uniapp.host.Host
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class AboutPageTest : AppTest() {
-    private val navs = ArrayList<String>()
-
-    override fun prepare() { UniFramework.log = { navs.add(it); println(it) } }
-
-    @After fun restoreLog() { UniFramework.log = { println(it) } }
-
     private fun open() { UniFramework.navigateTo("/pages/about/about"); Host.settle() }
 
     @Test fun showsVersionAndIcpNumberAndGoesBack() {
@@ -29,7 +22,7 @@ class AboutPageTest : AppTest() {
     @Test fun privacyPolicyAndServiceAgreementOpenTheDocumentPage() {
         open()
         run("tap 隐私政策", "tap 服务协议")
-        assertEquals(2, navs.count { it == "[nav] navigateTo:fail page `/pages/openDocument/openDocument` is not found" })
+        assertEquals(2, logs.count { it == "[nav] navigateTo:fail page `/pages/openDocument/openDocument` is not found" })
     }
 
     @Test fun platformQualificationsOnlyWhenLoggedIn() {
@@ -39,7 +32,7 @@ class AboutPageTest : AppTest() {
         ExtHost.storage["AppToken"] = "\"app-token\""
         open()
         run("tap 平台资质")
-        assertTrue(navs.toString(), navs.contains("[nav] navigateTo:fail page `/package/pages/platform/platform` is not found"))
+        assertTrue(logs.toString(), logs.contains("[nav] navigateTo:fail page `/package/pages/platform/platform` is not found"))
     }
 
     @Test fun elevenTapsOnTheVersionOfferToClearTheAccountCache() {

@@ -1,49 +1,34 @@
 package uni.UNI1F1AE22
 
 import com.engine.turbo.TurboAdHost
-import com.google.gson.JsonParser
 import io.dcloud.uniapp.extapi.host.ExtHost
 import io.dcloud.uniapp.framework.host.UniFramework
 import io.dcloud.uniapp.host.Host
-import io.dcloud.uts.UTSArray
-import org.junit.After
 import org.junit.Assert.*
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TestName
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import server.ApiServer
 import uts.sdk.modules.ttWechatPro.TTWeChatHost
 import uts.sdk.modules.uniStat.UniStatHost
 import uts.sdk.modules.xtfTencentbugly.BuglyHost
-import java.io.ByteArrayOutputStream
-import java.io.OutputStream
-import java.io.PrintStream
-import java.net.HttpURLConnection
-import java.net.URL
 
 class AppLevelTest : AppTest() {
-    private val buf = ByteArrayOutputStream()
-    private val stdout = System.out
-    private val out get() = buf.toString("UTF-8")
+    private val out get() = logs.joinToString("\n")
     @get:Rule val test = TestName()
 
     /** Agreed earlier; a stale payment marker, ads on or a signed-in account as the test's name says. */
     override fun prepare() {
-        resetAppGlobals()
-        System.setOut(PrintStream(object : OutputStream() { override fun write(b: Int) { buf.write(b); stdout.write(b) } }, true, "UTF-8"))
         val n = test.methodName
         ExtHost.storage["userAgreementAgreed"] = "true"
         if (n.startsWith("coldStart")) ExtHost.storage["webViewPageAliPay"] = "\"pay-1\""
         ApiServer.data.settings.is_home_show_ad = n.contains("Splash")
-        if (n.contains("CommandPhrase")) ExtHost.storage.putAll(appLogin("13800000001", "1"))
-        if (n.contains("WeChatShareLink")) ExtHost.storage.putAll(appLogin("13800000004", "2"))
-        if (n.contains("WeChatLinkDuring")) { ExtHost.storage.putAll(appLogin("13800000001", "1")); TurboAdHost.showMs = 3000 }
+        if (n.contains("CommandPhrase")) signIn("13800000001", "1")
+        if (n.contains("WeChatShareLink")) signIn("13800000004", "2")
+        if (n.contains("WeChatLinkDuring")) { signIn("13800000001", "1"); TurboAdHost.showMs = 3000 }
     }
-
-    @After fun restore() { System.setOut(stdout); resetAppGlobals() }
 
     @Test fun coldStartFillsConfigReportsAndDropsAStalePaymentMarker() {
         assertTrue(config.osName.isNotEmpty() && config.windowWidth.toDouble() > 0 && config.appVersion == "1.0.12")
@@ -167,35 +152,4 @@ class AppLevelTest : AppTest() {
         ExtHost.permissionComplete("android.permission.CAMERA"); Host.waitMs(300)
         assertNull(ShadowAlertDialog.getLatestAlertDialog())
     }
-
-    private val clipboard get() = RuntimeEnvironment.getApplication().getSystemService(android.content.ClipboardManager::class.java)!!
-    private fun clip(text: String) = clipboard.setPrimaryClip(android.content.ClipData.newPlainText("", text))
-    private fun clipText() = clipboard.primaryClip?.getItemAt(0)?.text?.toString() ?: ""
-}
-
-/** Signs [phone] in as the login pages do: AppToken and AppUserInfo; with [platform], also its member session (uid, token, platform). */
-private fun appLogin(phone: String, platform: String? = null): Map<String, String> {
-    fun post(path: String, body: String, token: String = ""): com.google.gson.JsonObject {
-        val c = URL("${ApiServer.baseUrl}$path").openConnection() as HttpURLConnection
-        c.requestMethod = "POST"; c.doOutput = true; c.setRequestProperty("Content-Type", "application/json")
-        if (token != "") c.setRequestProperty("Authorization", "Bearer $token")
-        c.outputStream.use { it.write(body.toByteArray()) }
-        return JsonParser.parseString(c.inputStream.readBytes().toString(Charsets.UTF_8)).asJsonObject["data"].asJsonObject
-    }
-    val app = post("/app/v1/account/registered", """{"type":30,"noToken":1,"user_phone":"$phone"}""")
-    val tok = app["access_token"].asString
-    val m = mapOf("AppToken" to "\"$tok\"", "AppUserInfo" to app.toString())
-    if (platform == null) return m
-    val p = post("/app/v1/account/login-platform", """{"platform_id":"$platform"}""", tok)
-    val uid = p["uid"].asString
-    return m + mapOf("uid" to "\"$uid\"", "accesstoken_$uid" to p["access_token"].toString(), "checkAccountPlatform" to p["platform_res"].toString())
-}
-
-/** Top-level state of the app and SDK hooks outlives a test in one JVM: back to a fresh process. */
-private fun resetAppGlobals() {
-    appShowTimes = 0; appHideAt = 0; firstBackTime = 0; weChat = null; launchJumpScheduled = false; hasNavigated = false
-    turboAdEnabled = false; turboReady = false; turboInited = false; splashShowing = false; splashShown = false
-    onFinished = null; coverHandler = null; pendingAfterSplash = UTSArray(); pendingTimer = null; fallbackTimer = null; hotStartTokenAt = 0
-    TurboAdHost.showMs = 0; TurboAdHost.loadError = null; TurboAdHost.appId = null
-    UniStatHost.reports.clear(); BuglyHost.init = null; TTWeChatHost.pendingLaunchData = null
 }

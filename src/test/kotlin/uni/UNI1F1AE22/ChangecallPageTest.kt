@@ -1,27 +1,15 @@
 package uni.UNI1F1AE22
 
-import com.google.gson.Gson
-import com.google.gson.JsonObject
 import io.dcloud.uniapp.extapi.host.ExtHost
 import io.dcloud.uniapp.framework.host.UniFramework
 import io.dcloud.uniapp.host.Host
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import server.Api
 import server.ApiServer
 
 class ChangecallPageTest : AppTest() {
-    /** What the login code stores after an app login and its platform login (HandleLogin / CartInLogin). */
-    override fun prepare() {
-        fun call(route: String, token: String?, vararg kv: Pair<String, Any>) = Api.call(ApiServer.data, "/app", route,
-            JsonObject().apply { kv.forEach { (k, v) -> if (v is Number) addProperty(k, v) else addProperty(k, "$v") } }, listOfNotNull(token)).third as Map<*, *>
-        val app = call("account/registered", null, "type" to 30, "noToken" to 1, "user_phone" to "13800000001")
-        val m = call("account/login-platform", "${app["access_token"]}", "type" to 10)
-        val g = Gson()
-        mapOf("AppToken" to app["access_token"], "AppUserInfo" to app, "uid" to "${m["uid"]}", "accesstoken_${m["uid"]}" to m["access_token"],
-            "islogin" to 1, "grade" to m["grade"]).forEach { (k, v) -> ExtHost.storage[k] = g.toJson(v) }
-    }
+    override fun prepare() { signIn("13800000001", "1") }
 
     @Test fun changingThePhoneChecksTheCurrentNumberThenTheSmsCode() {
         val from = route

@@ -1,35 +1,18 @@
 package uni.UNI1F1AE22
 
-import com.google.gson.Gson
-import com.google.gson.JsonObject
 import io.dcloud.uniapp.extapi.host.ExtHost
 import io.dcloud.uniapp.framework.host.UniFramework
 import io.dcloud.uniapp.host.Host
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import server.Api
 import server.ApiServer
 import server.Release
 
 class CountinfoPageTest : AppTest() {
-    private val navs = ArrayList<String>()
     private val user get() = ApiServer.data.app_users.first { it.phone == "13800000001" }
 
-    /** What the login code stores after an app login and its platform login (HandleLogin / CartInLogin). */
-    override fun prepare() {
-        fun call(route: String, token: String?, vararg kv: Pair<String, Any>) = Api.call(ApiServer.data, "/app", route,
-            JsonObject().apply { kv.forEach { (k, v) -> if (v is Number) addProperty(k, v) else addProperty(k, "$v") } }, listOfNotNull(token)).third as Map<*, *>
-        val app = call("account/registered", null, "type" to 30, "noToken" to 1, "user_phone" to "13800000001")
-        val m = call("account/login-platform", "${app["access_token"]}", "type" to 10)
-        val g = Gson()
-        mapOf("AppToken" to app["access_token"], "AppUserInfo" to app, "uid" to "${m["uid"]}", "accesstoken_${m["uid"]}" to m["access_token"],
-            "islogin" to 1, "grade" to m["grade"]).forEach { (k, v) -> ExtHost.storage[k] = g.toJson(v) }
-        UniFramework.log = { navs.add(it); println(it) }
-    }
-
-    @After fun restoreLog() { UniFramework.log = { println(it) } }
+    override fun prepare() { signIn("13800000001", "1") }
 
     private fun minorOn() { user.apply { pwd = "1234"; minor_start = 1_800_000_000; minor_end = 1_800_030_000 }; open() }
     private fun open() { UniFramework.navigateTo("/pages/countinfo/countinfo"); Host.settle() }
@@ -40,7 +23,7 @@ class CountinfoPageTest : AppTest() {
         run("tap 关于我们")
         assertEquals("pages/about/about", route)
         run("back", "tap 账户信息", "tap 系统权限管理", "tap 第三方信息共享清单")
-        assertTrue(navs.toString(), navs.containsAll(listOf("[nav] navigateTo:fail page `/pages/countinfoInfo/countinfoInfo` is not found",
+        assertTrue(logs.toString(), logs.containsAll(listOf("[nav] navigateTo:fail page `/pages/countinfoInfo/countinfoInfo` is not found",
             "[nav] navigateTo:fail page `/pages/permissions/permissions` is not found", "[nav] navigateTo:fail page `/pages/openDocument/openDocument` is not found")))
     }
 
@@ -104,7 +87,7 @@ class CountinfoPageTest : AppTest() {
     @Test fun loggingOutRelaunchesTheLoginPage() {
         open()
         run("tap 退出登录")
-        assertTrue(navs.toString(), navs.contains("[nav] reLaunch /pages/login/login?type=quit"))
+        assertTrue(logs.toString(), logs.contains("[nav] reLaunch /pages/login/login?type=quit"))
         assertEquals(listOf("pages/login/login"), UniFramework.stack.map { it.route })
     }
 }

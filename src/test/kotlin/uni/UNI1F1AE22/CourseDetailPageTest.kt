@@ -5,25 +5,13 @@ import io.dcloud.uniapp.framework.host.UniFramework
 import io.dcloud.uniapp.host.Host
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import server.ApiServer
-import java.net.HttpURLConnection
-import java.net.URL
 
 /** Course detail `packageA/courseDetail/courseDetail` (J57–J58). */
 class CourseDetailPageTest : AppTest() {
-    override fun prepare() {
-        val c = URL("http://127.0.0.1:${ApiServer.port}/app/v1/account/registered").openConnection() as HttpURLConnection
-        c.requestMethod = "POST"; c.doOutput = true; c.setRequestProperty("Content-Type", "application/json")
-        c.outputStream.write("""{"type":30,"noToken":1,"user_phone":"13800000001"}""".toByteArray())
-        val data = com.google.gson.JsonParser.parseString(c.inputStream.readBytes().toString(Charsets.UTF_8)).asJsonObject["data"].asJsonObject
-        ExtHost.storage["AppToken"] = data["access_token"].toString()
-        ExtHost.storage["AppUserInfo"] = data.toString()
-    }
+    override fun prepare() = signIn("13800000001")
 
     /** Logged in (agree, pick the platform), then the course. */
     private fun open(id: Int) { run("tap 同意并继续", "tap 切换"); UniFramework.navigateTo("/packageA/courseDetail/courseDetail?id=$id"); Host.settle() }
-
-    private val records get() = ApiServer.data.records.map { "${it.type}/${it.sub_type}/${it.episode_id}/${it.status}" }
 
     @Test fun chaptersPlayOneAfterAnotherAndAreRecordedAsWatched() {
         open(501)

@@ -7,7 +7,6 @@ import io.dcloud.uniapp.host.Host
 import io.dcloud.uniapp.runtime.UniScrollEvent
 import io.dcloud.uniapp.runtime.UniScrollEventDetail
 import io.dcloud.uniapp.vue.host.Renderer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -15,51 +14,23 @@ import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.ApiServer
-import io.dcloud.uts.host.UTSHost
 import server.Goods
 import server.AppUser
 import java.io.File
 
 class HomePageTest : AppTest() {
     private var phone: String? = null
-    private var member: Int? = null
-    private val logs = ArrayList<String>()
-    private val saved = listOf(config.api, config.html, config.liveName, config.wss, config.h5Cdn)
-    private val log0 = UniFramework.log
-    private val out0 = ExtHost.out
-    private val sink0 = UTSHost.consoleSink
+    private var platform: String? = null
 
-    /** Storage as the login (registered) and platform login (login-platform) leave it, with server sessions to match. */
-    override fun prepare() {
-        UniFramework.log = { logs.add(it); println(it) }
-        ExtHost.out = { logs.add(it); println(it) }
-        UTSHost.consoleSink = { l, t -> logs.add(t); println("[$l] $t") }
-        val ph = phone ?: return
-        val d = ApiServer.data; val u = d.app_users.first { it.phone == ph }
-        d.appSessions["tA"] = u.id
-        put("userAgreementAgreed", true); put("AppToken", "tA")
-        put("AppUserInfo", mapOf("access_token" to "tA", "uid" to u.id, "user_phone" to u.phone, "user_name" to u.user_name, "user_photo" to u.user_photo, "grade" to u.grade))
-        val m = d.member(member ?: return)!!
-        d.memberSessions["tM"] = m.uid
-        put("uid", "${m.uid}"); put("accesstoken_${m.uid}", "tM"); put("islogin", 1); put("grade", m.grade)
-        put("userinfo", mapOf("user_name" to m.user_name, "user_photo" to m.user_photo, "user_phone" to m.user_phone))
-        val list = d.membersOf(u).map { x -> d.platform(x.platform_id)!!.let { p -> mapOf("id" to "${x.uid}", "platform_id" to p.platform_id, "platform_name" to p.platform_name, "alias" to p.alias, "api_url" to p.api_url, "h5_url" to p.h5_url, "wss_url" to p.wss_url, "cdn_url" to p.cdn_url, "grade" to x.grade) } }
-        put("checkAccountPlatform", list.first { it["id"] == "${m.uid}" }); put("accountPlatformList", Gson().toJson(list))
-    }
-    private fun put(k: String, v: Any?) { ExtHost.storage[k] = Gson().toJson(v) }
+    /** Storage as the login (registered) and platform login (login-platform) leave it. */
+    override fun prepare() { phone?.let { ExtHost.storage["userAgreementAgreed"] = "true"; signIn(it, platform) } }
 
-    @After fun restore() {
-        UniFramework.log = log0; ExtHost.out = out0; UTSHost.consoleSink = sink0; TurboAdManager.setAdEnabled(false)
-        saved.let { config.api = it[0]; config.html = it[1]; config.liveName = it[2]; config.wss = it[3]; config.h5Cdn = it[4] }
-    }
-
-    /** Restarts the app logged in as [ph] (app account) on platform member [uid] (null: no platform bound). */
-    private fun logIn(ph: String? = "13800000001", uid: Int? = 1001, before: () -> Unit = {}) {
-        phone = ph; member = uid; ExtHost.reset(); UniFramework.reset(); ApiServer.start(); before(); prepare(); Host.start(server = false)
+    /** Restarts the app logged in as [ph] (app account) on [pf] (null: no platform bound). */
+    private fun logIn(ph: String? = "13800000001", pf: String? = "1", before: () -> Unit = {}) {
+        phone = ph; platform = pf; ExtHost.reset(); UniFramework.reset(); ApiServer.start(); before(); prepare(); Host.start(server = false)
     }
     private fun guest() { run("tap 同意并继续"); logs.clear() }
     private fun notice() = Host.roots().flatMap { it.walk() }.firstOrNull { it.tag == "rich-text" && it.visible }?.props?.get("nodes")?.toString() ?: ""
-    private fun navFailed(path: String) = logs.any { it.startsWith("[nav] navigateTo:fail page `$path`") }
 
     // ---- J14 browse
 
@@ -74,14 +45,14 @@ class HomePageTest : AppTest() {
 
     @Test fun guestsSeeAtMostFourGoodsMembersAll() {
         val more: () -> Unit = { ApiServer.data.platforms[0].goods.addAll((1..3).map { Goods(id = 200 + it, title = "新品$it", stock = 5, lists = listOf("1")) }) }
-        logIn(uid = 1001, before = more)
+        logIn(before = more)
         assertTrue(screen, screen.contains("新品3"))
         logIn(null, null, more); guest()
         assertTrue(screen, screen.contains("新品1") && !screen.contains("新品2"))
     }
 
     @Test fun memberSeesStoreInfoContactsAndOrderCounters() {
-        logIn(uid = 1001)
+        logIn()
         assertTrue(screen, screen.contains("门店地址：北京市朝阳区幸福路88号") && screen.contains("联系人：王店员"))
         assertTrue(screen, Regex("\"配送中\"\\s+\"1\"").containsMatchIn(screen) && screen.contains("待提货") && !screen.contains("待付款"))
         assertEquals(1, Gson().fromJson(ExtHost.storage["shopInfo"], Map::class.java)["id"].toString().toDouble().toInt())
@@ -112,7 +83,7 @@ class HomePageTest : AppTest() {
         assertTrue(logs.toString(), navFailed("/pages/classification/classification"))
         run("tap ${ApiServer.baseUrl}/cdn/p1/live.png")
         assertTrue(screen, screen.contains("登录解锁完整服务"))
-        logIn(uid = 1001)
+        logIn()
         run("tap ${ApiServer.baseUrl}/cdn/p1/live.png")
         assertTrue(logs.toString(), navFailed("/pages/indexPage/indexPage"))
         assertEquals("\"31\"", ExtHost.storage["roomId"])
@@ -152,7 +123,7 @@ class HomePageTest : AppTest() {
     }
 
     @Test fun memberShortcutsOpenPointsWithTheStoreBalanceAndTheUserTab() {
-        logIn(uid = 1001)
+        logIn()
         run("tap 积分商城")
         assertTrue(logs.toString(), navFailed("/package/pages/myPoints/myPoints"))
         run("tap /static/imgs/index/wd.png")
@@ -162,7 +133,7 @@ class HomePageTest : AppTest() {
     // ---- J20 call the store
 
     @Test fun callingAStoreContactDialsTheNumber() {
-        logIn(uid = 1001)
+        logIn()
         run("tap 拨打")
         assertTrue(logs.toString(), logs.contains("[dial] 13900000011"))
         assertEquals("tel:13900000011", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.data.toString())
@@ -188,7 +159,7 @@ class HomePageTest : AppTest() {
     // ---- J22 switch platform
 
     @Test fun switchingPlatformFromTheChipsLogsIntoItAndReloads() {
-        logIn(uid = 1001)
+        logIn()
         run("tap 青禾")
         assertEquals("是否切换到青禾", ExtHost.pendingModals.single().content)
         run("modal confirm")
@@ -222,7 +193,7 @@ class HomePageTest : AppTest() {
     // ---- J24 (J65, J66) notices and live popups
 
     @Test fun storeNoticesShowInTurnAfterTheirCountdown() {
-        logIn(uid = 1001)
+        logIn()
         assertTrue(screen, screen.contains("门店通知") && notice().contains("会员日") && screen.contains("倒计时：3秒"))
         assertTrue(run("tap /static/imgs/index/del-bai.png").startsWith("no node"))
         run("wait 3100", "tap /static/imgs/index/del-bai.png", "wait 300")
@@ -232,7 +203,7 @@ class HomePageTest : AppTest() {
     }
 
     @Test fun livePopupOpensItsLiveRoomOnce() {
-        logIn(uid = 1001)
+        logIn()
         run("tap ${ApiServer.baseUrl}/cdn/p1/pop1.png", "wait 300")
         assertTrue(logs.toString(), navFailed("/pages/indexPage/indexPage"))
         assertFalse(screen, screen.contains("pop1.png"))
@@ -243,7 +214,7 @@ class HomePageTest : AppTest() {
     // ---- J25 (J64) complete profile
 
     @Test fun newUserSetsAvatarAndNicknameFromTheHomePrompt() {
-        logIn(uid = 1001) { ApiServer.data.app_users[0].apply { user_name = ""; user_photo = "" } }
+        logIn { ApiServer.data.app_users[0].apply { user_name = ""; user_photo = "" } }
         assertTrue(screen, screen.contains("请补充你的信息"))
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_IMAGES", "android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE")
         val f = File.createTempFile("avatar", ".png").apply { writeBytes(byteArrayOf(-119, 80, 78, 71, 13, 10, 26, 10)); deleteOnExit() }
@@ -256,7 +227,7 @@ class HomePageTest : AppTest() {
     }
 
     @Test fun profilePromptAsksForNicknameThenAvatarAndSkippingUsesTheDefaults() {
-        logIn(uid = 1001) { ApiServer.data.app_users[0].apply { user_name = ""; user_photo = "" } }
+        logIn { ApiServer.data.app_users[0].apply { user_name = ""; user_photo = "" } }
         run("tap 确认")
         assertEquals("请设置昵称", ExtHost.toasts.last())
         run("type 设置你的昵称 = 小青", "tap 确认")
@@ -269,14 +240,14 @@ class HomePageTest : AppTest() {
     // ---- J68 hot-start splash
 
     @Test fun returningToHomeAfterHalfAMinuteShowsTheSplashCover() {
-        logIn(uid = 1001) { ApiServer.data.settings.is_home_show_ad = true }
+        logIn { ApiServer.data.settings.is_home_show_ad = true }
         UniFramework.appHide(); run("wait 31000"); UniFramework.appShow(); Host.settle()
         assertTrue(logs.toString(), logs.contains("Turbo 开屏事件： load turbo-home-splash") && logs.any { it.startsWith("Turbo 开屏事件： dismiss") })
         assertEquals("true", ExtHost.storage["is_home_show_ad"])
     }
 
     @Test fun aShortTripAwayOrAdsSwitchedOffShowNoHomeSplash() {
-        logIn(uid = 1001) { ApiServer.data.settings.is_home_show_ad = true }
+        logIn { ApiServer.data.settings.is_home_show_ad = true }
         UniFramework.appHide(); run("wait 5000"); UniFramework.appShow(); Host.settle()
         assertFalse(logs.toString(), logs.any { it.contains("turbo-home-splash") })
         ApiServer.data.settings.is_home_show_ad = false
@@ -292,7 +263,7 @@ class HomePageTest : AppTest() {
     }
 
     @Test fun pullDownRefreshShowsTheSeenPopupAgainAndASwitchLoadsTheNewPlatforms() {
-        logIn(uid = 1001)
+        logIn()
         run("tap /static/imgs/livepop_close.png", "wait 300")
         assertFalse(screen, screen.contains("pop1.png"))
         run("fire pulldownrefresh")

@@ -1,39 +1,23 @@
 package uni.UNI1F1AE22
 
 import com.engine.turbo.TurboAdHost
-import com.google.gson.JsonParser
 import io.dcloud.uniapp.extapi.host.ExtHost
 import io.dcloud.uniapp.framework.host.UniFramework
 import io.dcloud.uniapp.host.Host
-import io.dcloud.uts.UTSArray
-import org.junit.After
 import org.junit.Assert.*
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TestName
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.ApiServer
 import server.Release
-import uts.sdk.modules.ttWechatPro.TTWeChatHost
-import uts.sdk.modules.uniStat.UniStatHost
-import uts.sdk.modules.xtfTencentbugly.BuglyHost
-import java.io.ByteArrayOutputStream
-import java.io.OutputStream
-import java.io.PrintStream
-import java.net.HttpURLConnection
-import java.net.URL
 
 class LaunchScreenTest : AppTest() {
-    private val buf = ByteArrayOutputStream()
-    private val stdout = System.out
-    private val out get() = buf.toString("UTF-8")
+    private val out get() = logs.joinToString("\n")
     @get:Rule val test = TestName()
 
     /** Storage, server data and SDK hooks as the test's name says. */
     override fun prepare() {
-        resetAppGlobals()
-        System.setOut(PrintStream(object : OutputStream() { override fun write(b: Int) { buf.write(b); stdout.write(b) } }, true, "UTF-8"))
         val n = test.methodName
         val d = ApiServer.data
         if (!n.contains("FirstStart")) ExtHost.storage["userAgreementAgreed"] = "true"
@@ -42,14 +26,12 @@ class LaunchScreenTest : AppTest() {
         if (n.contains("VersionCheckFails")) ApiServer.stop()
         if (n.contains("SplashAd")) { d.settings.is_home_show_ad = true; TurboAdHost.showMs = 2000 }
         if (n.contains("SplashFails")) { d.settings.is_home_show_ad = true; TurboAdHost.loadError = "no fill" }
-        if (n.contains("SignedIn") || n.contains("CommandPhrase")) ExtHost.storage.putAll(appLogin("13800000001", "1"))
-        if (n.contains("WithoutPlatform")) ExtHost.storage.putAll(appLogin("13800000004"))
+        if (n.contains("SignedIn") || n.contains("CommandPhrase")) signIn("13800000001", "1")
+        if (n.contains("WithoutPlatform")) signIn("13800000004")
         if (n.contains("UnknownPlatform")) clip("platform_id=99&code=&platform_name=&url=/pages/user/user")
         if (n.contains("VisitorsNotAllowed")) d.settings.is_visitor = 20
         if (n.contains("ShareLink")) ExtHost.storage["jumpData"] = """{"url":"/pages/user/user","invitationId":"","platform_id":"1","platform_name":"","id":"/pages/user/user"}"""
     }
-
-    @After fun restore() { System.setOut(stdout); resetAppGlobals() }
 
     @Test fun agreeingOnFirstStartEntersTheHomePageWithTheServersGoods() {
         assertTrue(screen, screen.contains("同意并继续"))
@@ -132,34 +114,4 @@ class LaunchScreenTest : AppTest() {
         UniFramework.reLaunch("/pages/launchScreen/launchScreen?type=switch"); Host.settle()
         assertEquals("pages/index/index", route)
     }
-
-    private val clipboard get() = RuntimeEnvironment.getApplication().getSystemService(android.content.ClipboardManager::class.java)!!
-    private fun clip(text: String) = clipboard.setPrimaryClip(android.content.ClipData.newPlainText("", text))
-}
-
-/** Signs [phone] in as the login pages do: AppToken and AppUserInfo; with [platform], also its member session (uid, token, platform). */
-private fun appLogin(phone: String, platform: String? = null): Map<String, String> {
-    fun post(path: String, body: String, token: String = ""): com.google.gson.JsonObject {
-        val c = URL("${ApiServer.baseUrl}$path").openConnection() as HttpURLConnection
-        c.requestMethod = "POST"; c.doOutput = true; c.setRequestProperty("Content-Type", "application/json")
-        if (token != "") c.setRequestProperty("Authorization", "Bearer $token")
-        c.outputStream.use { it.write(body.toByteArray()) }
-        return JsonParser.parseString(c.inputStream.readBytes().toString(Charsets.UTF_8)).asJsonObject["data"].asJsonObject
-    }
-    val app = post("/app/v1/account/registered", """{"type":30,"noToken":1,"user_phone":"$phone"}""")
-    val tok = app["access_token"].asString
-    val m = mapOf("AppToken" to "\"$tok\"", "AppUserInfo" to app.toString())
-    if (platform == null) return m
-    val p = post("/app/v1/account/login-platform", """{"platform_id":"$platform"}""", tok)
-    val uid = p["uid"].asString
-    return m + mapOf("uid" to "\"$uid\"", "accesstoken_$uid" to p["access_token"].toString(), "checkAccountPlatform" to p["platform_res"].toString())
-}
-
-/** Top-level state of the app and SDK hooks outlives a test in one JVM: back to a fresh process. */
-private fun resetAppGlobals() {
-    appShowTimes = 0; appHideAt = 0; firstBackTime = 0; weChat = null; launchJumpScheduled = false; hasNavigated = false
-    turboAdEnabled = false; turboReady = false; turboInited = false; splashShowing = false; splashShown = false
-    onFinished = null; coverHandler = null; pendingAfterSplash = UTSArray(); pendingTimer = null; fallbackTimer = null; hotStartTokenAt = 0
-    TurboAdHost.showMs = 0; TurboAdHost.loadError = null; TurboAdHost.appId = null
-    UniStatHost.reports.clear(); BuglyHost.init = null; TTWeChatHost.pendingLaunchData = null
 }

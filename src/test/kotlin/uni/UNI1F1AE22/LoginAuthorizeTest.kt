@@ -4,7 +4,6 @@ import android.Manifest
 import io.dcloud.uniapp.extapi.host.ExtHost
 import io.dcloud.uniapp.framework.host.UniFramework
 import io.dcloud.uniapp.host.Host
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -15,15 +14,10 @@ import server.AppUser
 import server.ApiServer
 
 class LoginAuthorizeTest : AppTest() {
-    private val saved = listOf(config.api, config.html, config.wss, config.h5Cdn, config.liveName)
-    @After fun restoreConfig() { config.api = saved[0]; config.html = saved[1]; config.wss = saved[2]; config.h5Cdn = saved[3]; config.liveName = saved[4]; weChat = null }
-
     override fun prepare() {
         ApiServer.data.app_users.add(AppUser(id = 9, phone = "13800000004", user_name = "钱", user_photo = "p.png"))
-        ApiServer.data.appSessions["app_t9"] = 9
         ExtHost.storage["userAgreementAgreed"] = "true"
-        ExtHost.storage["AppToken"] = "\"app_t9\""
-        ExtHost.storage["AppUserInfo"] = """{"uid":9,"user_phone":"13800000004","user_name":"钱","user_photo":"p.png"}"""
+        signIn("13800000004")
     }
 
     private fun open(type: String) { UniFramework.navigateTo("/pages/login-authorize/login-authorize?type=$type"); Host.settle() }

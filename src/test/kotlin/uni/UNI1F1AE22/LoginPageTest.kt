@@ -3,7 +3,6 @@ package uni.UNI1F1AE22
 import io.dcloud.uniapp.extapi.host.ExtHost
 import io.dcloud.uniapp.framework.host.UniFramework
 import io.dcloud.uniapp.host.Host
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -11,9 +10,6 @@ import org.junit.Test
 import server.ApiServer
 
 class LoginPageTest : AppTest() {
-    private val saved = listOf(config.api, config.html, config.wss, config.h5Cdn, config.liveName)
-    @After fun restoreConfig() { config.api = saved[0]; config.html = saved[1]; config.wss = saved[2]; config.h5Cdn = saved[3]; config.liveName = saved[4]; weChat = null }
-
     private val page get() = UniFramework.currentPage!!.vm as GenPagesLoginLogin
 
     private fun openLogin() {
@@ -24,13 +20,6 @@ class LoginPageTest : AppTest() {
     private fun sendCode(phone: String) {
         run("type 请输入手机号 = $phone", "tap 发送验证码")
         run("type 请输入短信验证码 = ${ApiServer.smsCode(phone)}")
-    }
-
-    private fun navs(block: () -> Unit): List<String> {
-        val old = UniFramework.log; val l = ArrayList<String>()
-        UniFramework.log = { l.add(it); old(it) }
-        try { block() } finally { UniFramework.log = old }
-        return l
     }
 
     @Test fun newUserLogsInWithSmsCodePicksAPlatformAndSeesItsHomePage() {
@@ -103,7 +92,8 @@ class LoginPageTest : AppTest() {
 
     @Test fun guestModeAndAgreementsFromTheLoginPage() {
         openLogin()
-        assertTrue(navs { run("tap 《用户协议》") }.any { it.contains("/pages/openDocument/openDocument") })
+        run("tap 《用户协议》")
+        assertTrue(logs.any { it.contains("/pages/openDocument/openDocument") })
         run("tap 其他登录方式", "tap 游客模式")
         assertEquals("pages/index/index", route)
         assertEquals(ExtHost.storage["tourists_h5"]!!.trim('"'), config.html)

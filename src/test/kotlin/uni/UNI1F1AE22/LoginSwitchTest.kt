@@ -3,7 +3,6 @@ package uni.UNI1F1AE22
 import io.dcloud.uniapp.extapi.host.ExtHost
 import io.dcloud.uniapp.framework.host.UniFramework
 import io.dcloud.uniapp.host.Host
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -11,15 +10,7 @@ import org.junit.Test
 import server.ApiServer
 
 class LoginSwitchTest : AppTest() {
-    private val saved = listOf(config.api, config.html, config.wss, config.h5Cdn, config.liveName)
-    @After fun restoreConfig() { config.api = saved[0]; config.html = saved[1]; config.wss = saved[2]; config.h5Cdn = saved[3]; config.liveName = saved[4]; weChat = null }
-
-    override fun prepare() {
-        ApiServer.data.appSessions["app_t1"] = 1
-        ExtHost.storage["userAgreementAgreed"] = "true"
-        ExtHost.storage["AppToken"] = "\"app_t1\""
-        ExtHost.storage["AppUserInfo"] = """{"uid":1,"user_phone":"13800000001","user_name":"张三","user_photo":"p.png"}"""
-    }
+    override fun prepare() { ExtHost.storage["userAgreementAgreed"] = "true"; signIn("13800000001") }
 
     private fun open() { UniFramework.navigateTo("/pages/loginSwitch/loginSwitch"); Host.settle() }
 

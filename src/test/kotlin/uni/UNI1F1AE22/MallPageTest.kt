@@ -1,29 +1,19 @@
 package uni.UNI1F1AE22
 
-import io.dcloud.uniapp.extapi.host.ExtHost
-import io.dcloud.uniapp.framework.host.UniFramework
 import io.dcloud.uniapp.host.Host
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import server.ApiServer
 import server.Goods
 
 class MallPageTest : AppTest() {
-    private val logs = ArrayList<String>()
-    private val log0 = UniFramework.log
 
     /** Twelve mall goods (type 3) besides the seed's, so the list has a second page; then the mall tab as a guest. */
     override fun prepare() {
-        UniFramework.log = { logs.add(it); println(it) }
         ApiServer.data.platforms[0].goods.addAll((1..8).map { Goods(id = 400 + it, title = "商城好物$it", stock = 9, lists = listOf("3")) })
     }
-    @After fun restore() { UniFramework.log = log0 }
     private fun mall() = run("tap 同意并继续", "tap 商城")
-
-    private fun navFailed(path: String) = logs.any { it.startsWith("[nav] navigateTo:fail page `$path`") }
 
     @Test fun goodsListLoadsTheNextPageAtTheBottomUntilNoMore() {
         mall()

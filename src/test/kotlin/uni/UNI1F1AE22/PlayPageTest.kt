@@ -9,29 +9,16 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import server.ApiServer
-import java.net.HttpURLConnection
-import java.net.URL
 
 /** The short-play player `shortPlay/play/play` (J48–J54, J90, J94). */
 class PlayPageTest : AppTest() {
-    override fun prepare() { TXVodHost.lastSource = null; login() }
-
-    private fun login() {
-        val c = URL("http://127.0.0.1:${ApiServer.port}/app/v1/account/registered").openConnection() as HttpURLConnection
-        c.requestMethod = "POST"; c.doOutput = true; c.setRequestProperty("Content-Type", "application/json")
-        c.outputStream.write("""{"type":30,"noToken":1,"user_phone":"13800000001"}""".toByteArray())
-        val data = com.google.gson.JsonParser.parseString(c.inputStream.readBytes().toString(Charsets.UTF_8)).asJsonObject["data"].asJsonObject
-        ExtHost.storage["AppToken"] = data["access_token"].toString()
-        ExtHost.storage["AppUserInfo"] = data.toString()
-    }
+    override fun prepare() = signIn("13800000001")
 
     /** Through the short-play hub (which fetches the short-play token), then the player; the first play starts after a short timer. */
     private fun open(id: Int, vid: Int) {
         run("tap 同意并继续", "tap 切换", "tap 文娱")
         UniFramework.navigateTo("/shortPlay/play/play?id=$id&vid=$vid"); Host.settle(); run("wait 100")
     }
-
-    private val records get() = ApiServer.data.records.map { "${it.type}/${it.sub_type}/${it.episode_id}/${it.status}" }
 
     @Test fun opensAtTheChosenEpisodeAndPlaysItsVideo() {
         open(1, 102)

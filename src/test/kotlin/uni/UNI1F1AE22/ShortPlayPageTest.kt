@@ -6,39 +6,17 @@ import io.dcloud.uniapp.extapi.host.ExtHost
 import io.dcloud.uniapp.framework.host.UniFramework
 import io.dcloud.uniapp.host.Host
 import io.dcloud.uniapp.vue.VueComponent
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import server.ApiServer
-import java.net.HttpURLConnection
-import java.net.URL
 
 /** The short-play hub `pages/shortPlay/shortPlay`: 精选 feed, 剧场, 课程, 我的追剧, search (J60–J63, J85, J95). */
 class ShortPlayPageTest : AppTest() {
-    private val navs = ArrayList<String>()
-    private val log0 = UniFramework.log
-    override fun prepare() {
-        TXVodHost.lastSource = null; TXLiveBase.licenceUrl = null
-        UniFramework.log = { navs.add(it); log0(it) }
-        login()
-    }
-    @After fun restoreLog() { UniFramework.log = log0 }
-
-    private fun login() {
-        val c = URL("http://127.0.0.1:${ApiServer.port}/app/v1/account/registered").openConnection() as HttpURLConnection
-        c.requestMethod = "POST"; c.doOutput = true; c.setRequestProperty("Content-Type", "application/json")
-        c.outputStream.write("""{"type":30,"noToken":1,"user_phone":"13800000001"}""".toByteArray())
-        val data = com.google.gson.JsonParser.parseString(c.inputStream.readBytes().toString(Charsets.UTF_8)).asJsonObject["data"].asJsonObject
-        ExtHost.storage["AppToken"] = data["access_token"].toString()
-        ExtHost.storage["AppUserInfo"] = data.toString()
-    }
+    override fun prepare() = signIn("13800000001")
 
     /** Logged in: agree, pick the platform, open the 文娱 tab. */
     private fun hub() = run("tap 同意并继续", "tap 切换", "tap 文娱", "wait 100")
-
-    private val records get() = ApiServer.data.records.map { "${it.type}/${it.sub_type}/${it.episode_id}/${it.status}" }
 
     @Test fun theFeedPlaysTheFirstRecommendedEpisodeWithThePlayerLicenceSet() {
         hub()
@@ -103,6 +81,6 @@ class ShortPlayPageTest : AppTest() {
         assertTrue(screen, screen.contains("登录后查看更多内容"))
         assertFalse(screen, screen.contains("家的味道"))
         run("tap 去登录")
-        assertTrue(navs.toString(), navs.any { it.contains("/pages/login/login") })
+        assertTrue(logs.toString(), logs.any { it.contains("/pages/login/login") })
     }
 }

@@ -16,13 +16,7 @@ class StoreInfoPageTest : AppTest() {
     private fun call(prefix: String, route: String, token: String?, vararg kv: Pair<String, Any>) = Api.call(ApiServer.data, prefix, route,
         JsonObject().apply { kv.forEach { (k, v) -> if (v is Number) addProperty(k, v) else addProperty(k, "$v") } }, listOfNotNull(token)).third as Map<*, *>
 
-    /** What the login code stores after an app login and its platform login (HandleLogin / CartInLogin). */
-    override fun prepare() {
-        val app = call("/app", "account/registered", null, "type" to 30, "noToken" to 1, "user_phone" to "13800000001")
-        val m = call("/app", "account/login-platform", "${app["access_token"]}", "type" to 10)
-        mapOf("AppToken" to app["access_token"], "AppUserInfo" to app, "uid" to "${m["uid"]}", "accesstoken_${m["uid"]}" to m["access_token"],
-            "islogin" to 1, "grade" to m["grade"]).forEach { (k, v) -> ExtHost.storage[k] = g.toJson(v) }
-    }
+    override fun prepare() { signIn("13800000001", "1") }
 
     /** The home page stores the shop-info answer under shopInfo; the page reads it on load. */
     private fun open(withShopInfo: Boolean = true) {

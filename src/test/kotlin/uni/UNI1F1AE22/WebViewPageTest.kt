@@ -1,7 +1,5 @@
 package uni.UNI1F1AE22
 
-import com.google.gson.Gson
-import com.google.gson.JsonObject
 import io.dcloud.uniapp.extapi.host.ExtHost
 import io.dcloud.uniapp.framework.host.UniFramework
 import io.dcloud.uniapp.host.Host
@@ -13,32 +11,16 @@ import io.dcloud.uniapp.vue.host.Renderer
 import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import server.Api
 import server.ApiServer
 import uts.sdk.modules.uniStat.UniStatHost
 import java.io.File
 import java.net.URLDecoder
 
 class WebViewPageTest : AppTest() {
-    private val navs = ArrayList<String>()
-
-    /** What the login code stores after an app login and its platform login (HandleLogin / CartInLogin). */
-    override fun prepare() {
-        fun call(route: String, token: String?, vararg kv: Pair<String, Any>) = Api.call(ApiServer.data, "/app", route,
-            JsonObject().apply { kv.forEach { (k, v) -> if (v is Number) addProperty(k, v) else addProperty(k, "$v") } }, listOfNotNull(token)).third as Map<*, *>
-        val app = call("account/registered", null, "type" to 30, "noToken" to 1, "user_phone" to "13800000001")
-        val m = call("account/login-platform", "${app["access_token"]}", "type" to 10)
-        val g = Gson()
-        mapOf("AppToken" to app["access_token"], "AppUserInfo" to app, "uid" to "${m["uid"]}", "accesstoken_${m["uid"]}" to m["access_token"],
-            "islogin" to 1, "grade" to m["grade"]).forEach { (k, v) -> ExtHost.storage[k] = g.toJson(v) }
-        UniFramework.log = { navs.add(it); println(it) }
-    }
-
-    @After fun restoreLog() { UniFramework.log = { println(it) } }
+    override fun prepare() { signIn("13800000001", "1") }
 
     private val page get() = UniFramework.currentPage!!.vm as GenPagesWebViewPageWebViewPage
     private val web: VNode get() = Host.roots().flatMap { it.walk() }.first { it.tag == "web-view" }
@@ -142,6 +124,6 @@ class WebViewPageTest : AppTest() {
         post("""{"type":"uniReport","eventName":"h5_buy","options":{"id":1},"callback":"rep"}""")
         assertEquals("h5_buy", UniStatHost.reports.last().first)
         post("""{"type":"AppUpdataLicence"}""")
-        assertTrue(navs.contains("[nav] navigateTo:fail page `/pages/corporate-registration/corporate-registration` is not found"))
+        assertTrue(logs.contains("[nav] navigateTo:fail page `/pages/corporate-registration/corporate-registration` is not found"))
     }
 }

@@ -93,7 +93,7 @@ object UniFramework {
 
     @JvmStatic fun navigateTo(url: String): String? {
         val (path, q) = parse(url)
-        val r = routes[path] ?: return "navigateTo:fail page `/$path` is not found"
+        val r = routes[path] ?: return "navigateTo:fail page `/$path` is not found".also { log("[nav] navigateTo $url") }
         if (r.isTab) return "navigateTo:fail can not navigateTo a tabbar page"
         val top = currentPage
         log("[nav] navigateTo $url")
