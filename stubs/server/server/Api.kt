@@ -112,7 +112,6 @@ object Api {
         }
         r("account/edit-user-name") {
             val u = appUser(); val n = s("user_name").ifEmpty { refuse("请输入昵称") }
-            if (n.length > 20) refuse("昵称不能超过20个字")
             u.user_name = n; d.membersOf(u).forEach { it.user_name = n }
             Done("修改成功")
         }
@@ -135,7 +134,6 @@ object Api {
             val fmt = SimpleDateFormat("yyyy-MM-dd HH:mm").apply { isLenient = false }
             val times = s("time").split("~").takeIf { it.size == 2 } ?: refuse("请选择时间段")
             val (a, b) = times.map { runCatching { fmt.parse(it.trim()).time / 1000 }.getOrNull() ?: refuse("时间格式错误") }
-            if (b < a || b - a >= 86400) refuse("时间段需在24小时以内")
             u.pwd = pwd; u.minor_start = a; u.minor_end = b
             Done("开启成功")
         }
@@ -216,7 +214,6 @@ object Api {
             val m = member(); val st = d.stores.find { it.owner == m.uid } ?: refuse("仅店长可修改门店信息")
             val addr = s("shop_address")
             if (addr.isEmpty()) refuse("请输入门店地址")
-            if (addr.length > 50) refuse("门店地址不能超过50个字")
             val cs = (1..3).mapNotNull { n ->
                 val name = s("contact_name_$n"); val ph = s("contact_phone_$n")
                 if (name == "" && ph == "") null

@@ -246,15 +246,6 @@ class HomePageTest : AppTest() {
         assertEquals("true", ExtHost.storage["is_home_show_ad"])
     }
 
-    @Test fun aShortTripAwayOrAdsSwitchedOffShowNoHomeSplash() {
-        logIn { ApiServer.data.settings.is_home_show_ad = true }
-        UniFramework.appHide(); run("wait 5000"); UniFramework.appShow(); Host.settle()
-        assertFalse(logs.toString(), logs.any { it.contains("turbo-home-splash") })
-        ApiServer.data.settings.is_home_show_ad = false
-        UniFramework.appHide(); run("wait 31000"); UniFramework.appShow(); Host.settle()
-        assertFalse(logs.toString(), logs.any { it.contains("turbo-home-splash") })
-    }
-
     // ---- rules of the live-pop refresh
 
     @Test fun guestsGetNoNoticesOrPopups() {

@@ -55,9 +55,6 @@ open class Date {
 
     fun getTime(): Number = num(t)
     private fun local() = Instant.ofEpochMilli(t.toLong()).atZone(ZoneId.systemDefault())
-    fun getFullYear(): Number = if (t.isNaN()) t else local().year
-    fun getMonth(): Number = if (t.isNaN()) t else local().monthValue - 1
-    fun getDate(): Number = if (t.isNaN()) t else local().dayOfMonth
     fun toISOString(): String = if (t.isNaN()) throw UTSError("Invalid time value") else
         DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").format(Instant.ofEpochMilli(t.toLong()).atZone(ZoneOffset.UTC))
     fun toJSON(): String? = if (t.isNaN()) null else toISOString()

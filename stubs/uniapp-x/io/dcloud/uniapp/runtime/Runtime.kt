@@ -50,7 +50,6 @@ open class CSSStyleDeclaration {
     val values = LinkedHashMap<String, Any?>()
     fun setProperty(name: String, value: Any?) { values[name] = value }
     fun getPropertyValue(name: String): String = values[name]?.toString() ?: ""
-    fun removeProperty(name: String): String = values.remove(name)?.toString() ?: ""
 }
 
 /** The element object behind a rendered element node (what `ref` and getElementById hand out). Layout sizes are 0. */
@@ -65,7 +64,6 @@ open class UniElement(open val tagName: String, internal var node: VNode?) {
     private var boundView: View? = null
     protected fun bindView(v: View?) { boundView = v }
     protected open fun makeView(): View? = null
-    open fun getAttribute(name: String): Any? = node?.props?.get(name)
     open fun getBoundingClientRect(): DOMRect = DOMRect()
     open fun getBoundingClientRectAsync(): UTSPromise<DOMRect>? = UTSPromise.resolve(getBoundingClientRect())
     @Suppress("UNCHECKED_CAST")

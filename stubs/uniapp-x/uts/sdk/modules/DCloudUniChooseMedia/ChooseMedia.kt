@@ -9,7 +9,6 @@ open class ChooseMediaOptions(
     open var count: Number? = null,
     open var mediaType: UTSArray<String>? = null,
     open var sourceType: UTSArray<String>? = null,
-    open var maxDuration: Number? = null,
     open var camera: String? = null,
     open var success: ((ChooseMediaSuccess) -> Unit)? = null,
     open var fail: ((IChooseMediaError) -> Unit)? = null,

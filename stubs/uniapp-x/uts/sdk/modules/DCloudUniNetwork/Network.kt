@@ -12,7 +12,6 @@ open class RequestOptions<T>(
     open var method: String? = null,
     open var timeout: Number? = null,
     open var dataType: String? = null,
-    open var responseType: String? = null,
     open var success: ((RequestSuccess<T>) -> Unit)? = null,
     open var fail: ((RequestFail) -> Unit)? = null,
     open var complete: ((Any) -> Unit)? = null,

@@ -6,7 +6,6 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSObject
 
 open class ScanCodeOptions(
-    open var onlyFromCamera: Boolean? = null,
     open var scanType: UTSArray<String>? = null,
     open var success: ((ScanCodeSuccess) -> Unit)? = null,
     open var fail: ((IScanCodeError) -> Unit)? = null,
