@@ -8,10 +8,8 @@ import org.junit.Assert.*
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TestName
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import server.ApiServer
-import uts.sdk.modules.ttWechatPro.TTWeChatHost
 import uts.sdk.modules.uniStat.UniStatHost
 import uts.sdk.modules.xtfTencentbugly.BuglyHost
 
@@ -42,36 +40,36 @@ class AppLevelTest : AppTest() {
 
     @Test fun hotStartAfter30sShowsTheSplashAdAndTurnsAPaymentMarkerIntoAQueryFlag() {
         ExtHost.storage["webViewPageAliPay"] = "\"pay-1\""
-        UniFramework.appHide(); Host.waitMs(30_000)
+        run("app hide", "wait 30000")
         val mark = out.length
-        UniFramework.appShow(); Host.settle()
+        run("app show")
         assertTrue(out.substring(mark).contains("Turbo 开屏事件： show"))
         assertEquals("\"AppTowxPayQuery\"", ExtHost.storage["AppTowxPayQuery"])
         assertFalse(ExtHost.storage.containsKey("webViewPageAliPay"))
     }
 
     @Test fun aShortBackgroundOrAdsOffGiveNoHotStartSplash() {
-        UniFramework.appHide(); Host.waitMs(10_000)
+        run("app hide", "wait 10000")
         var mark = out.length
-        UniFramework.appShow(); Host.settle()
+        run("app show")
         assertFalse(out.substring(mark).contains("开屏事件"))
         ApiServer.data.settings.is_home_show_ad = false; TurboAdManager.setAdEnabled(false)
-        UniFramework.appHide(); Host.waitMs(31_000)
+        run("app hide", "wait 31000")
         mark = out.length
-        UniFramework.appShow(); Host.settle()
+        run("app show")
         assertFalse(out.substring(mark).contains("开屏事件"))
     }
 
     @Test fun hotStartRestoresTheStoredPlatformElseTheGuestH5() {
         assertEquals("${ApiServer.baseUrl}/h5/guest", config.html)
         ExtHost.storage["checkAccountPlatform"] = """{"api_url":"${ApiServer.baseUrl}/p/2","h5_url":"${ApiServer.baseUrl}/h5/2","wss_url":"w","platform_name":"P2","cdn_url":"c"}"""
-        UniFramework.appHide(); UniFramework.appShow(); Host.settle()
+        run("app hide", "app show")
         assertEquals(listOf("${ApiServer.baseUrl}/p/2", "${ApiServer.baseUrl}/h5/2", "P2", "c"), listOf(config.api, config.html, config.liveName, config.h5Cdn))
     }
 
     @Test fun aCommandPhraseOnTheClipboardAtHotStartLogsIntoItsPlatformAndOpensItsPage() {
-        clip("复制打开 platform_id=2&code=&platform_name=&url=/pages/user/user")
-        UniFramework.appHide(); UniFramework.appShow(); Host.settle()
+        run("clipboard 复制打开 platform_id=2&code=&platform_name=&url=/pages/user/user")
+        run("app hide", "app show")
         assertTrue(out.contains("[nav] redirectTo /pages/launchScreen/launchScreen"))
         assertEquals("使用口令中，请稍后...", ExtHost.loading)
         Host.waitMs(3000)
@@ -82,9 +80,9 @@ class AppLevelTest : AppTest() {
     }
 
     @Test fun hidingFlagsTheLivePopupAndTwoBackPressesWithinTwoSecondsExit() {
-        UniFramework.appHide()
+        run("app hide")
         assertEquals("\"1\"", ExtHost.storage["homeLivePopNeedRefresh"])
-        UniFramework.appShow(); Host.settle()
+        run("app show")
         Host.back()
         assertEquals("再按一次退出应用", ExtHost.toasts.last()); assertFalse(UniFramework.exited)
         Host.back()
@@ -98,7 +96,7 @@ class AppLevelTest : AppTest() {
     }
 
     @Test fun showHideAndErrorsAreReportedAsWellAsPageVisits() {
-        UniFramework.appHide(); UniFramework.appShow(); Host.settle()
+        run("app hide", "app show")
         UniFramework.reportError(IllegalStateException("boom"))
         assertEquals(listOf("uni-app-launch", "uni-app-show", "uni-app-hide", "uni-app-show", "uni-app-error"), UniStatHost.reports.map { it.first }.filter { it.startsWith("uni-app-") })
         assertTrue("${UniStatHost.reports.last().second}".contains("boom"))
@@ -106,8 +104,7 @@ class AppLevelTest : AppTest() {
     }
 
     @Test fun aWeChatShareLinkLogsIntoTheSharedPlatformAndOpensTheSharedPage() {
-        TTWeChatHost.launchFromWX("""{"code":"","page":"customize","id":"/pages/user/user","platform_id":"1","platform_name":"心智青优选"}""")
-        Host.settle()
+        run("""wechat {"code":"","page":"customize","id":"/pages/user/user","platform_id":"1","platform_name":"心智青优选"}""")
         assertEquals("从微信跳转成功", ExtHost.toasts.last())
         Host.waitMs(300)
         assertEquals("pages/user/user", route)
@@ -118,8 +115,8 @@ class AppLevelTest : AppTest() {
 
     @Test fun aWeChatLinkDuringAHotStartSplashWaitsForItThenRestartsAsASwitch() {
         Host.waitMs(3000)
-        UniFramework.appHide(); Host.waitMs(30_000); UniFramework.appShow(); Host.settle()
-        TTWeChatHost.launchFromWX("""{"code":"","page":"customize","id":"/pages/user/user","platform_id":"2","platform_name":""}""")
+        run("app hide", "wait 30000", "app show")
+        run("""wechat {"code":"","page":"customize","id":"/pages/user/user","platform_id":"2","platform_name":""}""")
         Host.waitMs(1000)
         assertEquals("pages/index/index", route)
         assertTrue(ExtHost.storage.containsKey("jumpData"))
@@ -130,7 +127,7 @@ class AppLevelTest : AppTest() {
     }
 
     @Test fun aWeChatLaunchWhoseDataIsNotJsonChangesNothing() {
-        TTWeChatHost.launchFromWX("not json")
+        run("wechat not json")
         Host.waitMs(400)
         assertEquals("从微信跳转成功", ExtHost.toasts.last())
         assertFalse(ExtHost.storage.containsKey("jumpData"))
@@ -141,8 +138,7 @@ class AppLevelTest : AppTest() {
         ExtHost.permissionConfirm("android.permission.CAMERA"); Host.waitMs(200)
         val d = ShadowAlertDialog.getLatestAlertDialog()
         assertTrue(d.isShowing)
-        assertEquals("提示", "${shadowOf(d).title}")
-        assertEquals("将向您申请当前操作内容的权限，您同意后我们将继续。", "${shadowOf(d).message}")
+        assertTrue(logs.contains("[dialog] 提示: 将向您申请当前操作内容的权限，您同意后我们将继续。"))
         ExtHost.permissionComplete("android.permission.CAMERA")
         assertFalse(d.isShowing)
     }

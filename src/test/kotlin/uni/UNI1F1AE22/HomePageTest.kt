@@ -4,9 +4,6 @@ import com.google.gson.Gson
 import io.dcloud.uniapp.extapi.host.ExtHost
 import io.dcloud.uniapp.framework.host.UniFramework
 import io.dcloud.uniapp.host.Host
-import io.dcloud.uniapp.runtime.UniScrollEvent
-import io.dcloud.uniapp.runtime.UniScrollEventDetail
-import io.dcloud.uniapp.vue.host.Renderer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -136,7 +133,7 @@ class HomePageTest : AppTest() {
         logIn()
         run("tap 拨打")
         assertTrue(logs.toString(), logs.contains("[dial] 13900000011"))
-        assertEquals("tel:13900000011", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.data.toString())
+        assertTrue(logs.toString(), logs.contains("[intent] android.intent.action.DIAL tel:13900000011"))
     }
 
     // ---- J21, J67 log-in prompts
@@ -174,8 +171,7 @@ class HomePageTest : AppTest() {
 
     @Test fun backToTopShowsAfterAScreenAndScrollsToTheTop() {
         guest()
-        val sv = Host.roots().first()
-        Renderer.dispatch(sv, "scroll", UniScrollEvent("scroll", UniScrollEventDetail(scrollTop = 5000)), bubble = false); Host.settle()
+        run("fire scroll = 5000")
         assertTrue(screen, screen.contains("/static/imgs/gotop.png"))
         UniFramework.currentPage!!.scrollTop = 5000
         run("tap /static/imgs/gotop.png")
@@ -241,7 +237,7 @@ class HomePageTest : AppTest() {
 
     @Test fun returningToHomeAfterHalfAMinuteShowsTheSplashCover() {
         logIn { ApiServer.data.settings.is_home_show_ad = true }
-        UniFramework.appHide(); run("wait 31000"); UniFramework.appShow(); Host.settle()
+        run("app hide", "wait 31000", "app show")
         assertTrue(logs.toString(), logs.contains("Turbo 开屏事件： load turbo-home-splash") && logs.any { it.startsWith("Turbo 开屏事件： dismiss") })
         assertEquals("true", ExtHost.storage["is_home_show_ad"])
     }

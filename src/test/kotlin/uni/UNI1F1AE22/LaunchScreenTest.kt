@@ -8,7 +8,6 @@ import org.junit.Assert.*
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TestName
-import org.robolectric.Shadows.shadowOf
 import server.ApiServer
 import server.Release
 
@@ -63,7 +62,7 @@ class LaunchScreenTest : AppTest() {
     @Test fun aForcedUpdateOffersOnlyTheDownload() {
         assertFalse(screen, screen.contains("以后再说"))
         run("tap 立即更新")
-        assertEquals("${ApiServer.baseUrl}/cdn/app/app-1.0.13.apk", shadowOf(Host.activity).nextStartedActivity.dataString)
+        assertTrue(logs.toString(), logs.contains("[intent] android.intent.action.VIEW ${ApiServer.baseUrl}/cdn/app/app-1.0.13.apk"))
         assertEquals("pages/launchScreen/launchScreen", route)
     }
 

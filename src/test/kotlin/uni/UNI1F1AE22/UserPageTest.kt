@@ -85,7 +85,7 @@ class UserPageTest : AppTest() {
 
     @Test fun withoutTheCameraPermissionNothingIsScanned() {
         open()
-        UTSHost.permissionAnswer = false
+        run("permission deny")
         scan(code("PAGE_SCM", 1003))
         assertFalse(logs.toString(), logs.any { it.startsWith("[scanCode]") })
         assertFalse(logs.toString(), logs.any { it.contains("liveRecord") })

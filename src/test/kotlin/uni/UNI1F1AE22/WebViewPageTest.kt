@@ -4,13 +4,8 @@ import io.dcloud.uniapp.extapi.host.ExtHost
 import io.dcloud.uniapp.framework.host.UniFramework
 import io.dcloud.uniapp.host.Host
 import io.dcloud.uniapp.runtime.UniEvent
-import io.dcloud.uniapp.runtime.UniWebViewMessageEvent
-import io.dcloud.uniapp.runtime.UniWebViewMessageEventDetail
 import io.dcloud.uniapp.vue.VNode
 import io.dcloud.uniapp.vue.host.Renderer
-import io.dcloud.uts.JSON
-import io.dcloud.uts.UTSArray
-import io.dcloud.uts.UTSJSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -34,8 +29,7 @@ class WebViewPageTest : AppTest() {
     /** The H5 page posts [msgs] (JSON objects); returns the scripts the app evaluated in it in reply. */
     private fun post(vararg msgs: String): List<String> {
         val done = page.webviewElement!!.evaluated.size
-        val data = UTSArray<UTSJSONObject>().also { a -> msgs.forEach { a.push(JSON.parse(it) as UTSJSONObject) } }
-        Renderer.dispatch(web, "message", UniWebViewMessageEvent("message", UniWebViewMessageEventDetail(data))); Host.settle()
+        run("h5 [${msgs.joinToString(",")}]")
         return page.webviewElement!!.evaluated.drop(done)
     }
 
@@ -61,7 +55,7 @@ class WebViewPageTest : AppTest() {
         run("back")
         assertEquals("pages/webViewPage/webViewPage", route)
         assertEquals("window.navigateBack()", page.webviewElement!!.evaluated.last())
-        UniFramework.appHide(); UniFramework.appShow()
+        run("app hide", "app show")
         assertTrue(page.webviewElement!!.evaluated.takeLast(2) == listOf("window.vueInstance.onAppHide()", "window.vueInstance.onAppShow()"))
         post("""{"action":"getCurrentPages","pages":1}""")
         run("back")
