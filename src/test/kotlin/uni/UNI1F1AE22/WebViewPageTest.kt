@@ -92,7 +92,7 @@ class WebViewPageTest : AppTest() {
 
     @Test fun picksAndUploadsImagesAndCallsTheH5Back() {
         open()
-        ExtHost.mediaPaths.add(File.createTempFile("card", ".png").apply { writeBytes(byteArrayOf(1, 2, 3)) }.path)
+        run("media " + File.createTempFile("card", ".png").apply { writeBytes(byteArrayOf(1, 2, 3)) }.path)
         val replies = post("""{"type":"AppQiniuTokens","cardSide":"front","count":1,"sourceType":["album"],"callbackFn":"onCard"}""")
         assertTrue(replies.toString(), replies.single().startsWith("window.vueInstance.onCard({\"action\":\"front\",\"type\":\"ok\",\"data\":[\"http"))
     }
@@ -101,7 +101,7 @@ class WebViewPageTest : AppTest() {
         open()
         post("""{"type":"stop","callbackFn":"onRec"}""")
         assertEquals("当前未在录音", ExtHost.toasts.last())
-        ExtHost.recordings.add(File.createTempFile("voice", ".mp3").apply { writeBytes(byteArrayOf(1, 2, 3)) }.path)
+        run("record " + File.createTempFile("voice", ".mp3").apply { writeBytes(byteArrayOf(1, 2, 3)) }.path)
         assertEquals(listOf("window.vueInstance.onRec({type: 'start', status: 'ok'})"), post("""{"type":"start","duration":60000,"callbackFn":"onRec"}"""))
         val stop = post("""{"type":"stop","callbackFn":"onRec"}""")
         assertTrue(stop.toString(), stop.single().contains("\"type\":\"stop\",\"status\":\"ok\"") && stop.single().contains("\"filePath\":\"http"))
