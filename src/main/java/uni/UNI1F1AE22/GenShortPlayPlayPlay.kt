@@ -41,6 +41,14 @@ open class GenShortPlayPlayPlay : Page {
             play_tit = "padding-top:" + config.statusBarHeight.toString(10) + "px;"
             get_play_page("init")
         }, __ins)
+        onPageShow(fun(){
+            //剧集信息页选中的集数
+            val picked = getStorageSync("play_info_episode_play")
+            if (getValue(picked, "id", "") == id) {
+                removeStorageSync("play_info_episode_play")
+                yVideoSlideRef?.`$callMethod`("episode_play", getValue(picked, "vid", ""), "sort", getValue(picked, "vid", ""))
+            }
+        }, __ins)
         onReady(fun(){
             val currentInstance = getCurrentInstance()
             if (currentInstance != null) {
@@ -457,7 +465,13 @@ open class GenShortPlayPlayPlay : Page {
         }
     }
     var yVideoSlideRef: VueComponent? by `$data`
-    open fun gen_go_play_info_fn() {}
+    open fun gen_go_play_info_fn() {
+        val item = videoData.find(fun(item: play_info_videoEn): Boolean {
+            return numberEquals(play_info.watch_num, item.sort)
+        }
+        )
+        navigateTo(NavigateToOptions(url = "/shortPlay/playInfo/playInfo?id=" + id + "&vid=" + (item?.id?.toString(10) ?: vid) + "&play_page=1"))
+    }
     var go_play_info = ::gen_go_play_info_fn
     open fun gen_video_unlock_http_fn(index: Number): UTSPromise<Boolean> {
         return wrapUTSPromise {

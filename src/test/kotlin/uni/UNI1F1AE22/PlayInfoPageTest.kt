@@ -24,11 +24,14 @@ class PlayInfoPageTest : AppTest() {
         assertEquals("102", UniFramework.currentPage!!.options["vid"])
     }
 
-    @Test fun openedFromThePlayerAPickedEpisodeIsHandedBack() {
+    @Test fun openedFromThePlayerTitleThePickedEpisodeBecomesCurrentThere() {
         open("/shortPlay/play/play?id=1&vid=101")
-        UniFramework.navigateTo("/shortPlay/playInfo/playInfo?id=1&vid=101&play_page=1"); Host.settle()
+        run("wait 100", "tap 选集·共4集>", "tap 所属合集·《逆袭人生》")
+        assertEquals("shortPlay/playInfo/playInfo", route)
+        assertEquals("101", UniFramework.currentPage!!.options["vid"])
         run("tap 逆袭人生-2")
         assertEquals("shortPlay/play/play", route)
-        assertEquals("{\"id\":\"1\",\"vid\":\"102\"}", io.dcloud.uniapp.extapi.host.ExtHost.storage["play_info_episode_play"])
+        assertEquals(2, (UniFramework.currentPage!!.vm as GenShortPlayPlayPlay).play_info.watch_num)
+        assertEquals(null, io.dcloud.uniapp.extapi.host.ExtHost.storage["play_info_episode_play"])
     }
 }
