@@ -61,6 +61,11 @@ open class GenShortPlayPlayPlay : Page {
                 console.log("返回3")
                 yVideoSlideRef!!.`$callMethod`("pauseVideo", "onBackPress")
             }
+            if (!numberEquals(play_info.is_follow, 1) && !onBackPressShow) {
+                onBackPressShow = true
+                follow_btn(true)
+                return true
+            }
             return false
         }
         , __ins)

@@ -65,6 +65,24 @@ class PlayPageTest : AppTest() {
         assertTrue(ApiServer.data.follows.toString(), ApiServer.data.follows.any { it.endsWith("|1") })
     }
 
+    @Test fun backOnAnUnfollowedDramaOffersToFollowItThenLeaves() {
+        open(1, 101)
+        run("back")
+        assertTrue(screen, screen.contains("是否添加到追剧"))
+        run("tap 加入到追剧", "wait 1000")
+        assertTrue(ExtHost.toasts.toString(), "加入成功" in ExtHost.toasts)
+        assertEquals("pages/shortPlay/shortPlay", route)
+        run("tap 我的追剧")
+        assertTrue(screen, screen.contains("看到第1集/共4集"))
+    }
+
+    @Test fun backOnAFollowedDramaLeavesAtOnce() {
+        ApiServer.data.follows.add("u1|1")
+        open(1, 101)
+        run("back")
+        assertEquals("pages/shortPlay/shortPlay", route)
+    }
+
     @Test fun aLockedEpisodeIsUnlockedByARewardAdAndThenPlays() {
         open(1, 102)
         run("wait ${TXVodHost.defaultDurationMs + 6000}")

@@ -51,7 +51,7 @@ class ShortPlayPageTest : AppTest() {
         run("tap 继续观看")
         assertEquals("shortPlay/play/play", route)
         assertEquals("1", UniFramework.currentPage!!.options["id"])
-        run("back", "tap 家的味道", "wait 100")
+        run("back", "back", "tap 家的味道", "wait 100")
         assertEquals("2", UniFramework.currentPage!!.options["id"])
         assertTrue(TXVodHost.lastSource, TXVodHost.lastSource!!.endsWith("201"))
     }
