@@ -78,16 +78,11 @@ object Api {
             val phone = s("user_phone")
             val u = when (i("type")) {
                 20 -> { checkSms(phone, s("code").ifEmpty { s("authorization-code") }); d.byPhone(phone) ?: d.newUser(phone) }
-                10 -> s("wchat_code").ifEmpty { refuse("微信授权失败") }.let { c -> d.app_users.find { it.wx_code == c } ?: d.newUser("", wx = c) }
-                40 -> s("apple_id").ifEmpty { refuse("Apple授权失败") }.let { a -> d.app_users.find { it.apple_id == a } ?: d.newUser("", apple = a, name = s("user_name")) }
-                30 -> if (s("noToken") != "" || s("access_token") == "") {
-                    if (!phoneRe.matches(phone)) refuse("请输入正确的手机号")
-                    d.byPhone(phone) ?: d.newUser(phone)
-                } else {
-                    val p = s("openid").takeIf { phoneRe.matches(it) } ?: refuse("一键登录失败，请使用验证码登录")
-                    if (d.byPhone(p) != null) refuse("该手机号已注册", 425, mapOf("user_phone" to p))
-                    d.newUser(p)
-                }
+                // A WeChat code, an Apple identity or a one-tap token can only be checked by those services, which
+                // aren't here; "that-tel" (30 + noToken) follows a one-tap result, so it is refused too.
+                10 -> refuse("微信授权失败")
+                40 -> refuse("Apple授权失败")
+                30 -> refuse("一键登录失败，请使用验证码登录")
                 else -> refuse("不支持的登录方式")
             }
             val t = d.token("app"); d.appSessions[t] = u.id
@@ -378,8 +373,8 @@ object Api {
     private fun Data.bindByPhone(u: AppUser) {
         if (u.phone != "") members.filter { it.app_user == 0 && !it.unbound && it.user_phone == u.phone }.forEach { it.app_user = u.id }
     }
-    private fun Data.newUser(phone: String, wx: String = "", apple: String = "", name: String = "") =
-        AppUser(id = (app_users.maxOfOrNull { it.id } ?: 0) + 1, phone = phone, user_name = name, wx_code = wx, apple_id = apple, is_new = 1)
+    private fun Data.newUser(phone: String) =
+        AppUser(id = (app_users.maxOfOrNull { it.id } ?: 0) + 1, phone = phone, is_new = 1)
             .also { app_users.add(it); bindByPhone(it) }
     private fun Data.storeOf(m: Member): Store? {
         var cur: Member? = m; val seen = HashSet<Int>()

@@ -42,7 +42,7 @@ class Store(
 )
 class AppUser(
     var id: Int = 0, var phone: String = "", var user_name: String = "", var user_photo: String = "",
-    var grade: Int = 1, var is_new: Int = 0, var wx_code: String = "", var apple_id: String = "",
+    var grade: Int = 1, var is_new: Int = 0,
     var pwd: String = "", var minor_start: Long = 0, var minor_end: Long = 0,
 )
 class Member(

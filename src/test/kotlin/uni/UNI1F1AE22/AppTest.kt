@@ -5,7 +5,6 @@ import android.content.ClipboardManager
 import com.engine.turbo.TurboAdHost
 import com.google.gson.Gson
 import com.google.gson.JsonObject
-import com.tencent.rtmp.TXLiveBase
 import com.tencent.rtmp.TXVodHost
 import io.dcloud.uniapp.extapi.host.ExtHost
 import io.dcloud.uniapp.framework.host.UniFramework
@@ -55,19 +54,20 @@ abstract class AppTest {
         appShowTimes = 0; appHideAt = 0; firstBackTime = 0; weChat = null; launchJumpScheduled = false; hasNavigated = false
         turboAdEnabled = false; turboReady = false; turboInited = false; splashShowing = false; splashShown = false
         onFinished = null; coverHandler = null; pendingAfterSplash = UTSArray(); pendingTimer = null; fallbackTimer = null; hotStartTokenAt = 0
-        TurboAdHost.showMs = 0; TurboAdHost.loadError = null; TurboAdHost.appId = null; TXVodHost.lastSource = null; TXLiveBase.licenceUrl = null
+        TurboAdHost.showMs = 0; TurboAdHost.loadError = null; TurboAdHost.appId = null; TXVodHost.lastSource = null
         UniStatHost.reports.clear(); BuglyHost.init = null; TTWeChatHost.pendingLaunchData = null
     }
 
     /** Runs before the app starts: put storage or server data in place here. */
     open fun prepare() {}
 
-    /** Stores what the app's login stores for [phone] (AppToken, AppUserInfo) and, with [platform], what its platform login adds. */
+    /** Stores what the app's SMS login stores for [phone] (AppToken, AppUserInfo; the code is the one the server issued) and, with [platform], what its platform login adds. */
     fun signIn(phone: String, platform: String? = null) {
         val g = Gson()
         fun call(route: String, token: Any?, vararg kv: Pair<String, String>) = Api.call(ApiServer.data, "/app", route,
             JsonObject().apply { kv.forEach { (k, v) -> addProperty(k, v) } }, listOfNotNull(token?.toString())).third
-        val app = call("account/registered", null, "type" to "30", "noToken" to "1", "user_phone" to phone) as Map<*, *>
+        call("account/send-sms", null, "user_phone" to phone)
+        val app = call("account/registered", null, "type" to "20", "code" to ApiServer.smsCode(phone)!!, "user_phone" to phone) as Map<*, *>
         val t = app["access_token"]
         val keys = mutableMapOf("AppToken" to t, "AppUserInfo" to app)
         if (platform != null) (call("account/login-platform", t, "platform_id" to platform) as Map<*, *>).let { m ->

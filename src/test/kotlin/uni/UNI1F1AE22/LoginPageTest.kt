@@ -60,34 +60,15 @@ class LoginPageTest : AppTest() {
         assertFalse(screen, screen.contains("本机号码一键登录"))
     }
 
-    @Test fun oneTapWithANumberThatHasAnAccountOffersToLogInWithIt() {
+    /** One-tap, WeChat and Apple results as their SDKs hand them to the page: the server can't check them and refuses. */
+    @Test fun aThirdPartySignInIsRefusedAndTheUserStaysOnTheLoginPage() {
         openLogin()
         run("tap ☐", "tap 其他登录方式")
-        page.registered("13800000002", "univerify-tel", "token"); Host.settle()
-        assertTrue(screen, screen.contains("手机号“13800000002”已有账户，"))
-        run("tap 确认登录", "wait 1600")
-        assertEquals("pages/index/index", route)
-        assertEquals("\"1002\"", ExtHost.storage["uid"])
-    }
-
-    @Test fun appleLoginWithoutPhoneBindsAPhoneThenGoesToBinding() {
-        openLogin()
-        page.registered("", "applelogin", "apple-9"); Host.settle()
-        assertTrue(screen, screen.contains("立即绑定"))
-        run("fire input 请输入手机号 = 13800000009", "tap 发送验证码")
-        run("fire input 请输入短信验证码 = ${ApiServer.smsCode("13800000009")}", "tap 立即绑定")
-        assertTrue(ApiServer.data.app_users.any { it.apple_id == "apple-9" && it.phone == "13800000009" })
-        assertEquals("pages/login-authorize/login-authorize", route)
-    }
-
-    @Test fun weChatLoginWithoutPhoneCanSkipBinding() {
-        openLogin()
-        page.registered("", "wxlogin", "wx-9"); Host.settle()
-        run("tap 暂不绑定")
-        assertTrue(screen, screen.contains("强烈建议您绑定"))
-        run("tap 暂不绑定")
-        assertTrue(ApiServer.data.app_users.any { it.wx_code == "wx-9" && it.phone == "" })
-        assertEquals("pages/login-authorize/login-authorize", route)
+        listOf("univerify-tel", "wxlogin", "applelogin").forEach { page.registered("13800000002", it, "token-9"); Host.settle() }
+        assertEquals("pages/login/login", route)
+        assertFalse(ExtHost.storage.containsKey("AppToken"))
+        assertFalse(ExtHost.toasts.toString(), "登录成功" in ExtHost.toasts)
+        assertTrue(screen, !screen.contains("已有账户") && !screen.contains("登录中..."))
     }
 
     @Test fun guestModeAndAgreementsFromTheLoginPage() {
