@@ -1,6 +1,5 @@
 package uni.UNI1F1AE22
 
-import com.tencent.rtmp.TXLiveBase
 import com.tencent.rtmp.TXVodHost
 import io.dcloud.uniapp.extapi.host.ExtHost
 import io.dcloud.uniapp.framework.host.UniFramework
@@ -10,6 +9,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import server.ApiServer
+import server.Progress
 
 /** The short-play hub `pages/shortPlay/shortPlay`: 精选 feed, 剧场, 课程, 我的追剧, search (J60–J63, J85, J95). */
 class ShortPlayPageTest : AppTest() {
@@ -18,13 +19,14 @@ class ShortPlayPageTest : AppTest() {
     /** Logged in: agree, pick the platform, open the 文娱 tab. */
     private fun hub() = run("tap 同意并继续", "tap 切换", "tap 文娱", "wait 100")
 
-    @Test fun theFeedPlaysTheFirstRecommendedEpisodeWithThePlayerLicenceSet() {
+    /** The player's licence is refused (no licence server here): the episode's cover stays and nothing counts as watched. */
+    @Test fun theFeedStartsTheFirstRecommendedEpisodeWhichTheUnlicensedPlayerRefuses() {
         hub()
         assertEquals("pages/shortPlay/shortPlay", route)
         assertEquals("387702300000101", TXVodHost.lastSource)
-        assertEquals(appSetting("txLicenseUrl"), TXLiveBase.licenceUrl)
+        assertTrue(screen, screen.contains("/cdn/drama/1.png"))
         assertTrue(ExtHost.storage.toString(), ExtHost.storage["shortToken"].orEmpty().length > 2)
-        assertTrue(records.toString(), "3/1/101/1" in records)
+        assertTrue(records.toString(), records.none { it.startsWith("3/") } && ApiServer.data.progress.isEmpty())
         run("fire change 看全集 = 1", "wait 100")
         assertEquals("387702300000201", TXVodHost.lastSource)
     }
@@ -38,13 +40,14 @@ class ShortPlayPageTest : AppTest() {
         run("tap 加入到追剧")
         assertTrue(ExtHost.toasts.toString(), "加入成功" in ExtHost.toasts)
         run("tap 我的追剧")
-        assertTrue(screen, screen.contains("看到第1集/共4集"))
+        assertTrue(screen, screen.contains("看到第0集/共4集"))
         run("tap 精选", "tap 看全集")
         assertEquals("shortPlay/play/play", route)
         assertEquals("1", UniFramework.currentPage!!.options["id"])
     }
 
     @Test fun theTheaterListsDramasAndCoursesAndContinuesTheLastWatched() {
+        ApiServer.data.progress["u1|1"] = Progress(1, 101, 30, 1)
         hub()
         run("tap 剧场")
         assertTrue(screen, screen.contains("继续观看") && screen.contains("家的味道") && screen.contains("四季饮食调理"))

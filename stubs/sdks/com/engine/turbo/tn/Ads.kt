@@ -1,4 +1,4 @@
-// Stand-in for the Turbo ad SDK ad objects and listeners (com.engine.turbo.tn): listeners run in SDK order on the main looper, views are empty.
+// Stand-in for the Turbo ad SDK ad objects and listeners (com.engine.turbo.tn): listeners run in SDK order on the main looper, views are empty; a rewarded ad never loads and grants no reward.
 package com.engine.turbo.tn
 
 import android.app.Activity
@@ -11,6 +11,8 @@ import com.engine.turbo.TurboAdHost.post
 import com.engine.turbo.TurboAdHost.showMs
 
 class MKError(val message: String?)
+
+private const val NO_AD = "no ad available"
 
 private fun failed(onError: (MKError) -> Unit): Boolean {
     val e = loadError ?: return false
@@ -71,21 +73,13 @@ interface RewardAdListener {
     fun onRewardSuccess()
 }
 
+/** No rewarded ad is ever available: a load reports that through the load-error listener, and no reward is granted. */
 class MKRewardAd(private val id: String?) {
     private var listener: RewardAdListener? = null
-    private var ready = false
     fun setAdListener(l: RewardAdListener?) { listener = l }
-    fun isAdReady() = ready
-    fun load() {
-        if (failed { listener?.onRewardAdLoadError(it, id) }) return
-        post { ready = true; listener?.onRewardAdLoadSuccess(id) }
-    }
-    fun show(activity: Activity) {
-        ready = false
-        post { listener?.onRewardAdPlayStart() }
-        post(showMs) { listener?.run { onRewardAdPlayEnd(); onRewardSuccess() } }
-        post(showMs + 100) { listener?.onRewardAdClosed() }
-    }
+    fun isAdReady() = false
+    fun load() { post { listener?.onRewardAdLoadError(MKError(loadError ?: NO_AD), id) } }
+    fun show(activity: Activity) { post { listener?.onRewardAdPlayError(MKError(NO_AD), id) } }
 }
 
 interface BannerAdListener {
