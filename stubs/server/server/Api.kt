@@ -193,6 +193,13 @@ object Api {
             m.recommend_id = boss.uid
             Done("绑定成功")
         }
+        r("account/bind-code") {
+            val m = member(); val p = d.platform(m.platform_id)!!
+            if (m.identity_code == "") m.identity_code = "ID${m.uid}"
+            val h5 = "${p.h5_url}/bind?code=${m.identity_code}"
+            mapOf("url" to "${p.api_url}/v1/public/qrcode?text=" + java.net.URLEncoder.encode(h5, Charsets.UTF_8), "h5_url" to h5,
+                "title" to "账户绑定码", "code" to m.identity_code)
+        }
         r("member/get-shop-info") {
             val m = member(); val st = d.storeOf(m); val owner = st?.let { d.member(it.owner) }
             mapOf("id" to (st?.id ?: 0), "grade" to m.grade, "is_assistant" to m.is_assistant, "type" to m.type,

@@ -152,7 +152,8 @@ open class GenPagesUserUser : Page {
                         cell("提货码", fun() { _ctx.showModel("提货码") }),
                         cell("直播核销码", fun() { _ctx.showModel("直播核销码") }),
                         cell("福利券码", fun() { _ctx.showModel("福利券码") }),
-                        cell("积分码", fun() { _ctx.showModel("积分码") })
+                        cell("积分码", fun() { _ctx.showModel("积分码") }),
+                        cell("账户绑定码", fun() { _ctx.showModel("账户绑定码") })
                     ))
                 } else {
                     _cC("v-if", true)
@@ -461,6 +462,7 @@ open class GenPagesUserUser : Page {
     // ---- QR codes: link codes (推广码) and JSON codes {page, id, p_name[, integral]} that cameraDiyScanResult reads.
     open var showModel = ::gen_showModel_fn
     open fun gen_showModel_fn(name: String) {
+        if (name == "账户绑定码") return this.showBindCode()
         val q = this.qrcodes
         val item: UTSJSONObject = when (name) {
             "推广码" -> q.qrcode_public
@@ -478,6 +480,20 @@ open class GenPagesUserUser : Page {
         this.qrResult = GenPagesUserUserDataQrResult().also { it.name = name; it.type = item["page"] as String }
         this.modelShow = true
         this.getQrCode(value)
+    }
+    // The account's bind code {url, h5_url, title, code} comes from the platform server, read through BindCodeInfo.
+    open fun showBindCode() {
+        this_post("/v1/account/bind-code", UTSJSONObject()).then(fun(res: ApiResponse) {
+            if (!numberEquals(res.code, 200)) {
+                uni_showToast(ShowToastOptions(title = res.message, icon = "none"))
+                return
+            }
+            val b = BindCodeInfo(res.data as UTSJSONObject)
+            this.qrResult = GenPagesUserUserDataQrResult().also { it.type = b.type; it.name = b.name; it.qrcodeImg = b.qrcodeImg; it.tempFilePath = b.tempFilePath }
+            this.qrValue = b.code
+            this.modelShow = true
+            this.setQrCodeImg()
+        })
     }
     // The code's image comes from the platform server's QR renderer.
     open var getQrCode = ::gen_getQrCode_fn
@@ -722,7 +738,7 @@ open class GenPagesUserUser : Page {
     open var invoiceBtn = ::gen_invoiceBtn_fn
     open fun gen_invoiceBtn_fn() = this.go("/package/pages/invoice/invoice")
     open var goJifenStore = ::gen_goJifenStore_fn
-    open fun gen_goJifenStore_fn() = this.go("/package/pages/jifenStore/jifenStore")
+    open fun gen_goJifenStore_fn() = this.goPoints()
     open var goFlqStore = ::gen_goFlqStore_fn
     open fun gen_goFlqStore_fn() = this.go("/package/pages/flqStore/flqStore")
     open var goLiveRecord = ::gen_goLiveRecord_fn

@@ -74,6 +74,21 @@ class UserPageTest : AppTest() {
         assertTrue(screen, screen.contains("\"page\":\"PAGE_JFM\"") && !screen.contains("二维码加载失败"))
     }
 
+    @Test fun theAccountBindCodeComesFromTheServerAndSavesToTheAlbum() {
+        open()
+        run("tap 账户绑定码")
+        assertTrue(screen, screen.contains("\"ID1002\"") && screen.contains("/v1/public/qrcode?text=") && !screen.contains("二维码加载失败"))
+        run("tap 保存到相册", "wait 500")
+        assertEquals("保存成功", ExtHost.toasts.last())
+        assertEquals(1, ExtHost.album.size)
+    }
+
+    @Test fun thePointsStoreOpensThePointsPageWithTheMembersPoints() {
+        open()
+        run("tap 积分商城")
+        assertTrue(logs.toString(), failed("/package/pages/myPoints/myPoints?point=300&freeze=0&total=300&name=普通"))
+    }
+
     @Test fun scannedCodesOfAnotherPlatformOrWithoutRightsAreRefused() {
         open()
         scan("/pages/index/index?uid=2003&p_name=青禾生活馆&platform_id=2")
