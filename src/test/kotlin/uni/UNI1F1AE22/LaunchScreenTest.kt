@@ -100,12 +100,12 @@ class LaunchScreenTest : AppTest() {
     }
 
     @Test fun whenVisitorsNotAllowedAGuestMustLogIn() {
-        assertTrue(out, Regex("reLaunch(:fail page `| )/pages/login/login").containsMatchIn(out))
+        assertEquals("pages/login/login", route)
         assertFalse(out.contains("switchTab /pages/index/index"))
     }
 
     @Test fun aShareLinkWhileSignedOutAsksToLogIn() {
-        assertTrue(out, Regex("reLaunch(:fail page `| )/pages/login/login").containsMatchIn(out))
+        assertEquals("pages/login/login", route)
     }
 
     @Test fun aSwitchRestartOfASignedInMemberSkipsTheSplashAd() {

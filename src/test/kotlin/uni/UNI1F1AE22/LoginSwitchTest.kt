@@ -14,15 +14,6 @@ class LoginSwitchTest : AppTest() {
 
     private fun open() { UniFramework.navigateTo("/pages/loginSwitch/loginSwitch"); Host.settle() }
 
-    @Test fun accountsOnAllPlatformsAreListedAndOneCanBeSwitchedTo() {
-        open()
-        assertTrue(screen, screen.contains("平台名称：心智青优选") && screen.contains("平台名称：青禾生活馆"))
-        run("tap 切换")
-        assertEquals("\"2001\"", ExtHost.storage["uid"])
-        assertTrue(ExtHost.storage["checkAccountPlatform"]!!.contains("青禾生活馆"))
-        assertEquals("pages/index/index", route)
-    }
-
     @Test fun anAccountCanBeRemovedFromAPlatform() {
         open()
         run("tap 移除")

@@ -26,7 +26,7 @@ class TabBarTest : AppTest() {
         run("tap 首页")
         assertEquals("pages/index/index", route)
         run("tap 文娱")
-        assertTrue(logs.toString(), logs.any { Regex("switchTab(:fail page `| )/pages/shortPlay/shortPlay").containsMatchIn(it) })
+        assertEquals("pages/shortPlay/shortPlay", route)
     }
 
     @Test fun theMinorModeWindowBlocksEntertainmentOnly() {
