@@ -1,3 +1,5 @@
+// Stand-in for the third-party uni_modules component lime-date-time-picker (`<l-date-time-picker>`), which can't be had here:
+// a title, one input where the date is typed in the `format` given, 取消 / 确定; emits confirm with the formatted value or cancel.
 package uni.UNI1F1AE22
 
 import io.dcloud.uniapp.extapi.showToast
