@@ -56,7 +56,7 @@ class PlayPageTest : AppTest() {
         assertTrue(ExtHost.toasts.toString(), "加入成功" in ExtHost.toasts)
         assertEquals("pages/shortPlay/shortPlay", route)
         run("tap 我的追剧")
-        assertTrue(screen, screen.contains("看到第0集/共4集"))
+        assertTrue(screen, screen.contains("看到第1集/共4集"))
     }
 
     @Test fun backOnAFollowedDramaLeavesAtOnce() {
