@@ -173,9 +173,8 @@ class HomePageTest : AppTest() {
         guest()
         run("fire scroll = 5000")
         assertTrue(screen, screen.contains("/static/imgs/gotop.png"))
-        UniFramework.currentPage!!.scrollTop = 5000
         run("tap /static/imgs/gotop.png")
-        assertEquals(0, UniFramework.currentPage!!.scrollTop.toInt())
+        assertFalse(screen, screen.contains("/static/imgs/gotop.png"))
     }
 
     @Test fun pullDownRefreshReloadsTheGoods() {

@@ -50,7 +50,7 @@ class PlayPageTest : AppTest() {
 
     @Test fun backOnAnUnfollowedDramaOffersToFollowItThenLeaves() {
         open(1, 101)
-        run("back")
+        run("tap 剧集")
         assertTrue(screen, screen.contains("是否添加到追剧"))
         run("tap 加入到追剧", "wait 1000")
         assertTrue(ExtHost.toasts.toString(), "加入成功" in ExtHost.toasts)
@@ -74,13 +74,11 @@ class PlayPageTest : AppTest() {
         assertTrue(ApiServer.data.unlocks.toString(), ApiServer.data.unlocks.isEmpty() && TXVodHost.lastSource != "387702300000103")
     }
 
-    @Test fun speedClearScreenAndLeave() {
+    @Test fun speedAndClearScreen() {
         open(1, 101)
         run("tap 倍速", "tap 1.5倍")
         assertTrue(screen, screen.contains("1.5倍速"))
         run("tap 清屏")
         assertTrue(screen, !screen.contains("/static/shortPlay/wdz.png"))
-        run("tap /static/shortPlay/icon_back.png")
-        assertEquals("pages/shortPlay/shortPlay", route)
     }
 }

@@ -34,9 +34,8 @@ open class UniPage(val route: String, val options: OnLoadOptions, val isTab: Boo
     /** True while the page is shown (not covered, not a hidden tab). */
     var shown = false
     var ready = false
-    /** Set by setNavigationBarTitle; last pageScrollTo target. */
+    /** Set by setNavigationBarTitle. */
     var title: String = ""
-    var scrollTop: Number = 0
     override fun toString(): String = "/$route"
 }
 
