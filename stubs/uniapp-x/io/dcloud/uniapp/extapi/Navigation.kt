@@ -1,7 +1,6 @@
 // Stand-in for the uni-app x navigation and page-UI ext APIs (io.dcloud.uniapp.extapi): they drive the framework's page stack.
 package io.dcloud.uniapp.extapi
 
-import io.dcloud.uniapp.framework.OnBackPressOptions
 import io.dcloud.uniapp.framework.extapi.*
 import io.dcloud.uniapp.framework.host.UniFramework
 import io.dcloud.uniapp.runtime.UniScrollEvent
@@ -15,8 +14,7 @@ fun switchTab(options: SwitchTabOptions) { UniFramework.request("switchTab", opt
 /** Asks the current page's onBackPress hooks first (from "navigateBack"): one that returns true keeps the page (fail "cancel"). */
 fun navigateBack(options: NavigateBackOptions? = null) {
     UniFramework.request("navigateBack", options?.success, options?.fail, options?.complete) {
-        val kept = UniFramework.currentPage?.instance?.callHook("onBackPress", OnBackPressOptions("navigateBack"))?.any { it == true } == true
-        if (kept) "navigateBack:fail cancel" else UniFramework.navigateBack(options?.delta ?: 1)
+        if (UniFramework.pageKeepsOnBack("navigateBack")) "navigateBack:fail cancel" else UniFramework.navigateBack(options?.delta ?: 1)
     }
 }
 fun hideTabBar(options: HideTabBarOptions? = null) { options?.success?.invoke(NavigationResult("hideTabBar:ok")) }

@@ -78,10 +78,13 @@ object UniFramework {
 
     /** The Android back key: the page's onBackPress hooks, else navigateBack, else the app's onLastPageBackPress. */
     @JvmStatic fun backPress() {
-        val top = currentPage ?: return
-        if (top.instance.callHook("onBackPress", OnBackPressOptions()).any { it == true }) return
+        if (currentPage == null || pageKeepsOnBack("backbutton")) return
         if (stack.size > 1) navigateBack(1) else app?.callHook("onLastPageBackPress")
     }
+
+    /** Asks the current page's onBackPress hooks; true when one of them keeps the page. */
+    @JvmStatic fun pageKeepsOnBack(from: String): Boolean =
+        currentPage?.instance?.callHook("onBackPress", OnBackPressOptions(from))?.any { it == true } == true
 
     @JvmStatic fun reachBottom() { currentPage?.instance?.callHook("onReachBottom") }
     @JvmStatic fun pullDownRefresh() { currentPage?.instance?.callHook("onPullDownRefresh") }
