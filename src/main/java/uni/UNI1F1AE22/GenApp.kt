@@ -206,11 +206,11 @@ open class GenApp : BaseApp {
             else if(getStorageSync("uid") == ""){
                 // Only reached when no platform is stored and uid is empty. A signed-in user
                 // without a stored platform keeps whatever config.html already holds.
-                config.html = if(getStorageSync("tourists_h5") != null){
-                    // The key is read a second time here, and that second value is cast to String.
+                config.html = if(getStorageSync("tourists_h5") != "" && getStorageSync("tourists_h5") != null){
+                    // The key is read again here, and that value is cast to String.
                     getStorageSync("tourists_h5") as String
                 }else{
-                    // Used when tourists_h5 reads back as null.
+                    // Used when tourists_h5 reads back as empty or null.
                     config.htmlVisitor
                 }
             }

@@ -62,6 +62,9 @@ class AppLevelTest : AppTest() {
 
     @Test fun hotStartRestoresTheStoredPlatformElseTheGuestH5() {
         assertEquals("${ApiServer.baseUrl}/h5/guest", config.html)
+        ExtHost.storage.remove("tourists_h5"); config.html = ""
+        run("app hide", "app show")
+        assertEquals(config.htmlVisitor, config.html)
         ExtHost.storage["checkAccountPlatform"] = """{"api_url":"${ApiServer.baseUrl}/p/2","h5_url":"${ApiServer.baseUrl}/h5/2","wss_url":"w","platform_name":"P2","cdn_url":"c"}"""
         run("app hide", "app show")
         assertEquals(listOf("${ApiServer.baseUrl}/p/2", "${ApiServer.baseUrl}/h5/2", "P2", "c"), listOf(config.api, config.html, config.liveName, config.h5Cdn))
