@@ -133,6 +133,7 @@ open class GenComponentsBindPhoneBindPhone : VueComponent {
             val res = await(this_app_post("/v1/account/send-sms", _uO("type" to 4, "user_phone" to this.formData["user_phone"])))
             if (numberEquals(res.code, 200)) {
                 this.sendCodeTime = 60
+                clearInterval(this.sendCodeTimeEve)
                 this.sendCodeTimeEve = setInterval(fun() {
                     this.sendCodeTime--
                     if (this.sendCodeTime <= 0) {
@@ -162,6 +163,7 @@ open class GenComponentsBindPhoneBindPhone : VueComponent {
                 return@w
             }
             clearInterval(this.sendCodeTimeEve)
+            this.sendCodeTime = 0
             val appUser = uni_getStorageSync("AppUserInfo")
             if (appUser is UTSJSONObject) {
                 appUser.set("user_phone", user_phone)
