@@ -202,6 +202,10 @@ open class GenComponentsInitInfoInitInfo : VueComponent {
                     },
                     fail = fun(err: UploadFileFail) {
                         console.log("上传成功err---", err)
+                        showToast(ShowToastOptions(
+                            title = "上传失败,请稍后再试!",
+                            icon = "none"
+                        ))
                     }
                 ))
             }
@@ -247,7 +251,7 @@ open class GenComponentsInitInfoInitInfo : VueComponent {
                         this.`$emit`("upUserInfo")
                         if (getStorageSync("uid") == "") {
                             var html: String
-                            if (getStorageSync("tourists_h5") != null) {
+                            if (getStorageSync("tourists_h5") != null && getStorageSync("tourists_h5") != "") {
                                 html = getStorageSync("tourists_h5") as String
                             } else{
                                 html = config.htmlVisitor
