@@ -174,6 +174,9 @@ open class GenComponentsLiveActivityPopLiveActivityPop : VueComponent {
     open fun gen_markLivePopShown_fn(item: UTSJSONObject) {
         val id = this.getLivePopId(item)
         if (id == "") {
+            if (this.livePopIndex >= 0 && this.livePopIndex < this.livePopList.length) {
+                this.livePopList.splice(this.livePopIndex, 1)
+            }
             return
         }
         val shownIds = this.getLivePopShownIds()
