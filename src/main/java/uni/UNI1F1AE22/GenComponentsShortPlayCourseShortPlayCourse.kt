@@ -34,6 +34,7 @@ import io.dcloud.uts.console
 import io.dcloud.uts.div
 import io.dcloud.uts.inc
 import io.dcloud.uts.isNaN
+import io.dcloud.uts.minus
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.replace
 import io.dcloud.uts.setTimeout
@@ -150,8 +151,9 @@ open class GenComponentsShortPlayCourseShortPlayCourse : VueComponent {
         )
     }
     open fun gen_scrolltolower_fn() {
-        if (course_page.total > course_list.length) {
+        if (course_page.total > course_list.length && !this.isLoading) {
             course_page.page++
+            this.isLoading = true
             this.loadCourseList()
         }
     }
@@ -246,6 +248,7 @@ open class GenComponentsShortPlayCourseShortPlayCourse : VueComponent {
     open fun gen_loadCourseList_fn(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend w@{
             if (this.showLoginPop) {
+                this.isLoading = false
                 return@w
             }
             try {
@@ -276,6 +279,9 @@ open class GenComponentsShortPlayCourseShortPlayCourse : VueComponent {
             }
              catch (err: Throwable) {
                 console.log("课程列表===》:", err)
+                if (this.course_page.page > 1) {
+                    this.course_page.page = this.course_page.page - 1
+                }
             }
              finally {
                 this.isLoading = false
