@@ -151,6 +151,9 @@ open class GenComponentsShortPlayTheaterShortPlayTheater : VueComponent {
     }
     open var scrolltolower = ::gen_scrolltolower_fn
     open fun gen_scrolltolower_fn() {
+        if (this.isLoading) {
+            return;
+        }
         if (pageInfo.total > list.length) {
             pageInfo.page++;
             this.get_all_list_list();
@@ -224,7 +227,7 @@ open class GenComponentsShortPlayTheaterShortPlayTheater : VueComponent {
     open var item_btn = ::gen_item_btn_fn
     // Dramas open the player at their first episode, other items open the course detail page
     open fun gen_item_btn_fn(e: HotList) {
-        if (e.video.length < 1) {
+        if (e.item_type == "drama" && e.video.length < 1) {
             return;
         }
         val id = getValue(e, "id", "");
@@ -272,6 +275,9 @@ open class GenComponentsShortPlayTheaterShortPlayTheater : VueComponent {
             }
              catch (e: Throwable) {
                 console.log("首页-全部剧集:", e);
+                if (this.pageInfo.page > 1) {
+                    this.pageInfo.page--;
+                }
             }
             finally {
                 this.isLoading = false;
