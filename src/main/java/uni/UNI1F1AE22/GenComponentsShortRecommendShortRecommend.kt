@@ -399,7 +399,7 @@ open class GenComponentsShortRecommendShortRecommend : VueComponent {
       var play_info = this.videoList[this.currentIndex]
 
       // 更改记录滑动的剧序
-      this.play_info.video[0].sort = play_info.video[0].sort
+      play.video[0].sort = play_info.video[0].sort
 
       // With an empty url, nothing plays and play_info keeps its previous entry.
       if (play.video[0].url == "") {
