@@ -214,6 +214,9 @@ open class GenComponentsStoreNotifyPopStoreNotifyPop : VueComponent {
         }
         if (notifyIndex >= 0) {
             markNotifyShown(notifyInfo)
+            if (getNotifyId(notifyInfo) == "") {
+                notifyList.splice(notifyIndex, 1)
+            }
         }
         stopCountdown()
         showNotifyPop = false
