@@ -129,7 +129,7 @@ open class GenComponentsTabBarTabBar: VueComponent {
                 this.is_short_playFun();
                 if (getStorageSync("uid") == "") {
                     var headerBack = "";
-                    if (getStorageSync("tourists_h5") != null) {
+                    if (getStorageSync("tourists_h5") != "") {
                         headerBack = getStorageSync("tourists_h5") as String;
                     } else {
                         headerBack = config.htmlVisitor;
@@ -163,7 +163,7 @@ open class GenComponentsTabBarTabBar: VueComponent {
                     this.is_short_playFun();
                     if (getStorageSync("uid") == "") {
                         var headerBack = "";
-                        if (getStorageSync("tourists_h5") != null) {
+                        if (getStorageSync("tourists_h5") != "") {
                             headerBack = getStorageSync("tourists_h5") as String;
                         } else {
                             headerBack = config.htmlVisitor;
