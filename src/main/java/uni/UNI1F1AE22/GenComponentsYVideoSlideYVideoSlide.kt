@@ -458,7 +458,7 @@ open class GenComponentsYVideoSlideYVideoSlide : VueComponent {
             this.progress = currentTime / duration * 100
         }
         val currentVideoInfo = this.videoList[this.currentIndex]
-        if (currentVideoInfo != null && this.currentIndex + 1 < this.videoList.length && numberEquals(currentVideoInfo.id, currentVideoInfo.id)) {
+        if (currentVideoInfo != null && this.currentIndex + 1 < this.videoList.length && currentVideoInfo.video_id == id) {
             val remain = duration - currentTime
             if (remain <= 5) {
                 this.`$emit`("videoPlayChangeNum", remain, this.videoList[this.currentIndex + 1])
