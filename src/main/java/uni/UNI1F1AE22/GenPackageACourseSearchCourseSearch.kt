@@ -33,6 +33,7 @@ import io.dcloud.uts.compareTo
 import io.dcloud.uts.console
 import io.dcloud.uts.div
 import io.dcloud.uts.inc
+import io.dcloud.uts.dec
 import io.dcloud.uts.isNaN
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.replace
@@ -107,6 +108,7 @@ open class GenPackageACourseSearchCourseSearch : Page {
         }
         if (this.course_page.total > this.course_list.length) {
             this.course_page.page++
+            this.isLoading = true
             this.loadCourseList()
         }
     }
@@ -156,10 +158,15 @@ open class GenPackageACourseSearchCourseSearch : Page {
                     } else {
                         this.course_list = this.course_list.concat(newList)
                     }
+                } else if (this.course_page.page > 1) {
+                    this.course_page.page--
                 }
             }
              catch (e: Throwable) {
                 console.log("课程搜索===》:", e)
+                if (this.course_page.page > 1) {
+                    this.course_page.page--
+                }
             }
              finally {
                 this.isLoading = false
