@@ -97,7 +97,9 @@ open class GenPagesChangecallChangecall : Page {
                                         ))
                                     )),
                                     if (isTrue(yphone.length > 0)) {
-                                        _cE("view", _uM("key" to 0, "class" to "clear-btn", "onClick" to clearUsername), _uA(
+                                        _cE("view", _uM("key" to 0, "class" to "clear-btn", "onClick" to fun(){
+                                            yphone = ""
+                                        }), _uA(
                                             _cE("text", _uM("class" to "clear-icon"), "×")
                                         ), 8, _uA(
                                             "onClick"
@@ -243,6 +245,7 @@ open class GenPagesChangecallChangecall : Page {
             console.log("验证码：", res_sms);
             if (numberEquals(res_sms.code, 200)) {
                 this.sendCodeTime = 60;
+                clearInterval(this.sendCodeTimeEve);
                 this.sendCodeTimeEve = setInterval(fun(){
                         this.sendCodeTime--;
                         if (this.sendCodeTime <= 0) {

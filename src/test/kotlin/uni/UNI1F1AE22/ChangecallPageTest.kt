@@ -17,6 +17,8 @@ class ChangecallPageTest : AppTest() {
         assertTrue(screen, screen.contains("138****0001"))
         run("type 新手机号 = 1390000", "tap 发送验证码")
         assertEquals("请输入正确手机号", ExtHost.toasts.last())
+        run("type 验证 = 138", "tap × #1")
+        assertTrue(screen, screen.contains("input value=\"\" placeholder=\"请补全当前手机号\"") && screen.contains("input value=\"1390000\""))
         run("type 验证 = 13800000009", "type 新手机号 = 13900000002", "type 验证码 = 123456", "tap 确认修改")
         assertEquals("验证失败,请输入正确的手机号!", ExtHost.toasts.last())
         run("type 验证 = 13800000001", "tap 发送验证码")
