@@ -718,6 +718,9 @@ open class GenPagesCountinfoCountinfo : Page {
             val res = await(this_app_post("/v1/account/send-sms", _uO("type" to 4, "user_phone" to this.verifyPhoneInput)));
             if (numberEquals(res.code, 200)) {
                 this.sendCodeTime = 60;
+                if (!numberEquals(this.sendCodeTimeEve, 0)) {
+                    clearInterval(this.sendCodeTimeEve);
+                }
                 this.sendCodeTimeEve = setInterval(fun(){
                     this.sendCodeTime--;
                     if (this.sendCodeTime <= 0) {
@@ -738,7 +741,7 @@ open class GenPagesCountinfoCountinfo : Page {
             val res = await(this_app_post("/v1/account/verify-password", _uO("code" to this.verifyCodeInput, "user_phone" to this.verifyPhoneInput)));
             if (numberEquals(res.code, 200)) {
                 uni_showToast(ShowToastOptions(title = "关闭成功", icon = "success"));
-                this.closeVerifyPhone();
+                this.showVerifyPhone = false;
                 this.getMinorStatus();
             } else {
                 uni_showToast(ShowToastOptions(title = getValue(res, "message", "关闭失败"), icon = "none"));
@@ -760,9 +763,12 @@ open class GenPagesCountinfoCountinfo : Page {
                         uni_showToast(ShowToastOptions(title = "操作成功", duration = 2000));
                         uni_navigateTo(NavigateToOptions(url = "/pages/login/login"));
                     }
+                }).`catch`(fun(){
+                    this.isLoading = false;
                 });
+            } else {
+                this.isLoading = false;
             }
-            this.isLoading = false;
         }, fail = fun(err: UniShowModalFail){
             this.isLoading = false;
             console.log("点击取消");

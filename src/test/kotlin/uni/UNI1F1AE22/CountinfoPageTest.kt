@@ -4,6 +4,7 @@ import io.dcloud.uniapp.extapi.host.ExtHost
 import io.dcloud.uniapp.framework.host.UniFramework
 import io.dcloud.uniapp.host.Host
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import server.ApiServer
@@ -82,6 +83,7 @@ class CountinfoPageTest : AppTest() {
         run("type 请输入短信验证码 = ${ApiServer.smsCode("13800000001")}", "tap 关闭未成年模式")
         assertEquals("关闭成功", ExtHost.toasts.last())
         assertEquals("", user.pwd)
+        assertFalse(screen, screen.contains("找回密码"))
     }
 
     @Test fun loggingOutRelaunchesTheLoginPage() {
