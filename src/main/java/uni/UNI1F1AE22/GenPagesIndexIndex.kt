@@ -617,10 +617,13 @@ open class GenPagesIndexIndex : Page {
                 if (platformListJson != "" && UTSArray.isArray(JSON.parseArray(platformListJson))) {
                     val platformList = JSON.parseArray(platformListJson) as UTSArray<UTSJSONObject>
                     // Move the selected platform to the front of the list
-                    val currentPlatform = platformList.splice(platformList.findIndex(fun(item: UTSJSONObject): Boolean {
+                    val currentIndex = platformList.findIndex(fun(item: UTSJSONObject): Boolean {
                         return item["platform_id"] == this.platform_id
-                    }), 1)[0]
-                    platformList.unshift(currentPlatform)
+                    })
+                    if (currentIndex >= 0) {
+                        val currentPlatform = platformList.splice(currentIndex, 1)[0]
+                        platformList.unshift(currentPlatform)
+                    }
                     this.accountPlatformList = platformList
                     setTimeout(fun() {
                         // Flipping between 0 and 1 makes the value change on every show, so
@@ -686,6 +689,7 @@ open class GenPagesIndexIndex : Page {
             uni_navigateTo(NavigateToOptions(
                 url = "/package/pages/Service/Service?type=&usertype=my&from=1"
             ))
+            return
         }
         if (url == "/package/pages/myPoints/myPoints") {
             // The points page gets the current, frozen and total points plus the level name from

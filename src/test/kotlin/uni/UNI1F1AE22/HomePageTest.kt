@@ -123,6 +123,8 @@ class HomePageTest : AppTest() {
         logIn()
         run("tap 积分商城")
         assertTrue(logs.toString(), navFailed("/package/pages/myPoints/myPoints"))
+        run("tap 我的售后")
+        assertEquals(1, logs.count { it.startsWith("[nav] navigateTo /package/pages/Service/Service") })
         run("tap /static/imgs/index/wd.png")
         assertEquals("pages/user/user", route)
     }
