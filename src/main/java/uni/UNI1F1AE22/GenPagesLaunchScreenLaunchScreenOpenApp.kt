@@ -68,7 +68,7 @@ fun GenPagesLaunchScreenLaunchScreen.openApp(type: String): UTSPromise<String> {
                     // With no uid stored, the page URL falls back to tourists_h5, then to
                     // htmlVisitor.
                     if(getStorageSync("uid") == ""){
-                        if ((getStorageSync("tourists_h5"))!=null) {
+                        if ((getStorageSync("tourists_h5"))!=null && getStorageSync("tourists_h5") != "") {
                             config.html = (getStorageSync("tourists_h5")) as String;
                         } else {
                             config.html = config.htmlVisitor;
@@ -202,8 +202,9 @@ fun GenPagesLaunchScreenLaunchScreen.openApp(type: String): UTSPromise<String> {
                     } else {
                         // An empty jumpUrl always ends on index, whether or not login succeeded.
                         console.log("绑定失败：",response)
+                        uni_hideLoading();
                         if (getStorageSync("uid") == "") {
-                            if ((getStorageSync("tourists_h5"))!=null) {
+                            if ((getStorageSync("tourists_h5"))!=null && getStorageSync("tourists_h5") != "") {
                                 config.html = (getStorageSync("tourists_h5")) as String;
                             } else {
                                 config.html = config.htmlVisitor;
@@ -214,6 +215,7 @@ fun GenPagesLaunchScreenLaunchScreen.openApp(type: String): UTSPromise<String> {
                         ));
                     }
                 }).catch(fun (error: Any?) {
+                    uni_hideLoading();
                     uni_switchTab(SwitchTabOptions(
                         url = "/pages/index/index"
                     ));
@@ -238,7 +240,7 @@ fun GenPagesLaunchScreenLaunchScreen.openApp(type: String): UTSPromise<String> {
             // login.
             if (numberEquals(is_visitor, 10)){
                 if(getStorageSync("uid") == ""){
-                    if ((getStorageSync("tourists_h5"))!=null) {
+                    if ((getStorageSync("tourists_h5"))!=null && getStorageSync("tourists_h5") != "") {
                         config.html = (getStorageSync("tourists_h5")) as String;
                     } else {
                         config.html = config.htmlVisitor;
