@@ -187,7 +187,7 @@ open class GenPagesLoginAuthorizeLoginAuthorize : Page {
         }
         if (uni_getStorageSync("uid") == "") {
             val htmlGo: String
-            if (uni_getStorageSync("tourists_h5") != null) {
+            if (uni_getStorageSync("tourists_h5") != null && uni_getStorageSync("tourists_h5") != "") {
                 htmlGo = uni_getStorageSync("tourists_h5") as String
             } else {
                 htmlGo = config.htmlVisitor
