@@ -310,17 +310,23 @@ open class GenPagesLoginLogin : Page {
             this.loginJump()
         }
     }
+    private var sendingCode = false
     open var sendCodeBtn = ::gen_sendCodeBtn_fn
     open fun gen_sendCodeBtn_fn(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend w@{
-            if (this.sendCodeTime > 0) {
+            if (this.sendCodeTime > 0 || this.sendingCode) {
                 return@w
             }
             if (!this.isPhoneNumber(this.formData["user_phone"] as String)) {
                 uni_showToast(ShowToastOptions(title = "请输入正确手机号", icon = "none"))
                 return@w
             }
-            val res = await(this_app_post("/v1/account/send-sms", _uO("type" to 1, "user_phone" to this.formData["user_phone"])))
+            this.sendingCode = true
+            val res = try {
+                await(this_app_post("/v1/account/send-sms", _uO("type" to 1, "user_phone" to this.formData["user_phone"])))
+            } finally {
+                this.sendingCode = false
+            }
             if (!numberEquals(res.code, 200)) {
                 uni_showToast(ShowToastOptions(title = res.message, icon = "none"))
                 return@w
