@@ -26,6 +26,7 @@ open class GenPagesMallComponentsMallCategory : VueComponent {
     open var currentId: String by `$data`
     open var goodsList: UTSArray<UTSJSONObject> by `$data`
     open var loading: Boolean by `$data`
+    private var loadingCateId: String = ""
     override fun data(): Map<String, Any?> {
         return _uM("cateList" to UTSArray<UTSJSONObject>(), "currentId" to "", "goodsList" to UTSArray<UTSJSONObject>(), "loading" to false)
     }
@@ -85,18 +86,26 @@ open class GenPagesMallComponentsMallCategory : VueComponent {
     }
     open var getGoods = ::gen_getGoods_fn
     open fun gen_getGoods_fn() {
-        if (this.loading) {
+        if (this.loading && this.loadingCateId == this.currentId) {
             return
         }
+        val cateId = this.currentId
+        this.loadingCateId = cateId
         this.loading = true
         this.`$emit`("load", true)
         this_post("/v1/goods/goods-list", _uO("page" to 1, "size" to 20, "type" to "3", "cate_id" to this.currentId)).then(fun(res: ApiResponse){
+            if (cateId != this.loadingCateId) {
+                return
+            }
             this.loading = false
             this.`$emit`("load", false)
             if (numberEquals(res.code, 200) && res.data != null) {
                 this.goodsList = res.data as UTSArray<UTSJSONObject>
             }
         }).`catch`(fun(){
+            if (cateId != this.loadingCateId) {
+                return
+            }
             this.loading = false
             this.`$emit`("load", false)
         })
