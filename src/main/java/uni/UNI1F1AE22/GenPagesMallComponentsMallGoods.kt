@@ -113,6 +113,8 @@ open class GenPagesMallComponentsMallGoods : VueComponent {
             this.scrollHeightDelegate.set("scrollHeight", value)
         }
 
+    private var reqSeq: Int = 0
+
     override fun `$render`(): Any? {
         val _ctx = this
         val _cache = this.`$`.renderCache
@@ -244,10 +246,12 @@ open class GenPagesMallComponentsMallGoods : VueComponent {
         if (type === "init") {
             this.page = 1
             this.noMore = false
+            this.reqSeq++
         }
-        if (this.loading) {
+        if (this.loading && type !== "init") {
             return
         }
+        val seq = this.reqSeq
         this.loading = true
         this.`$emit`("load", true)
         var params = _uO("page" to this.page, "size" to this.size, "type" to "3")
@@ -255,6 +259,9 @@ open class GenPagesMallComponentsMallGoods : VueComponent {
             params["keyword"] = this.keyword
         }
         this_post("/v1/goods/goods-list", params).then(fun(res: ApiResponse){
+            if (seq != this.reqSeq) {
+                return
+            }
             this.loading = false
             this.`$emit`("load", false)
             if (numberEquals(res.code, 200) && res.data != null) {
@@ -277,10 +284,18 @@ open class GenPagesMallComponentsMallGoods : VueComponent {
                 if (rows.length < (this.size as Number)) {
                     this.noMore = true
                 }
+            } else if (type !== "init") {
+                this.page = this.page - 1
             }
         }).`catch`(fun(){
+            if (seq != this.reqSeq) {
+                return
+            }
             this.loading = false
             this.`$emit`("load", false)
+            if (type !== "init") {
+                this.page = this.page - 1
+            }
         })
     }
     open fun gen_loadMore_fn() {
