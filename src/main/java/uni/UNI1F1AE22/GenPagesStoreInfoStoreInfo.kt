@@ -319,7 +319,7 @@ open class GenPagesStoreInfoStoreInfo : Page {
                 uni_setStorageSync("homeLivePopNeedRefresh", "1");
                 this.checkHasData();
                 this.isEdit = false;
-                var oldCache: UTSJSONObject = (uni_getStorageSync("shopInfo")) as UTSJSONObject;
+                var oldCache: UTSJSONObject = uni_getStorageSync("shopInfo") as? UTSJSONObject ?: return;
                 val address = this.formData.address;
                 var contactsForCache = UTSArray<UTSJSONObject>();
                 this.formData.contacts.map(fun(item: contactsType){

@@ -31,6 +31,9 @@ class StoreInfoPageTest : AppTest() {
         ExtHost.storage.remove("shopInfo")
         open(withShopInfo = false)
         assertTrue(screen, screen.contains("暂无门店信息~"))
+        run("tap 编辑门店信息", "type 请输入门店地址 = 上海市浦东新区世纪大道1号", "type 请输入联系人姓名 = 李四", "type 请输入手机号码 = 13700000007", "tap 保存门店信息")
+        assertEquals("保存成功", ExtHost.toasts.last())
+        assertEquals(null, ExtHost.storage["shopInfo"])
     }
 
     @Test fun editingChecksAddressAndPhoneThenSavesToTheServerAndTheCache() {
