@@ -165,10 +165,10 @@ suspend fun genHandleMessageFn(evt: UniWebViewMessageEvent?, __self: GenPagesWeb
             __self.stopRecord(send)
         }
         "recharge" -> {
-            val miniProgramOrgId = msg.get("miniProgramOrgId") as String
-            val prePayTn = msg.get("prePayTn") as String
+            val miniProgramOrgId = msg.get("miniProgramOrgId") as? String ?: return
+            val prePayTn = msg.get("prePayTn") as? String ?: return
             // 获取 pay_way，确保是数字类型
-            val payWayValue = msg.get("pay_way") as Number
+            val payWayValue = msg.get("pay_way") as? Number ?: return
             console.log("钱包充值的消息类型:", action, msg, miniProgramOrgId)
             __self.handleRecharge(
                 payWayValue,
@@ -177,10 +177,10 @@ suspend fun genHandleMessageFn(evt: UniWebViewMessageEvent?, __self: GenPagesWeb
             )
         }
         "payGoods" -> {
-            val miniProgramOrgId = msg.get("miniProgramOrgId") as String
-            val prePayTn = msg.get("prePayTn") as String
+            val miniProgramOrgId = msg.get("miniProgramOrgId") as? String ?: return
+            val prePayTn = msg.get("prePayTn") as? String ?: return
             // 获取 pay_way，确保是数字类型
-            val payWayValue = msg.get("pay_way") as Number
+            val payWayValue = msg.get("pay_way") as? Number ?: return
             console.log("商品支付的消息类型:", action, msg, miniProgramOrgId)
 
             __self.handlePayGoods(
