@@ -150,7 +150,8 @@ open class GenPagesWebViewPageWebViewPage : Page {
             if (this.onLoadUrl.indexOf("pagesAi/") >= 0) {
                 params["html"] = config.ai_h5 as String
             }
-            this.fullUrl = this.buildFullUrl(url, params)
+            // account data is only passed to pages of the H5 host
+            this.fullUrl = this.buildFullUrl(url, if (this.isH5Address(url)) params else UTSJSONObject())
             // the full address carries the access tokens, so only the page address is logged
             console.log("完整H5地址:", url)
             if (getStorageSync("uid") != "") {
@@ -397,8 +398,10 @@ open class GenPagesWebViewPageWebViewPage : Page {
     }
     open var shareWebPage = ::gen_shareWebPage_fn
     open fun gen_shareWebPage_fn(pid: String, title: String, page: String, id: String, img: String, desc: String): UTSPromise<Unit> {
-        return wrapUTSPromise({
-            this.checkWeChatInstalled()
+        return wrapUTSPromise(w@{
+            if (!this.checkWeChatInstalled()) {
+                return@w
+            }
             val checkAccountPlatform = getStorageSync("checkAccountPlatform")
             val platformId: String = getValue(checkAccountPlatform, "platform_id", "")
             val platformName: String = getValue(checkAccountPlatform, "platform_name", "")
@@ -717,7 +720,9 @@ open class GenPagesWebViewPageWebViewPage : Page {
                 setStorageSync("webViewPageAliPay", currentTime)
             }
             numberEquals(pay_way, 50) -> {
-                this.checkWeChatInstalled()
+                if (!this.checkWeChatInstalled()) {
+                    return
+                }
                 this.weChat?.let(fun(it: TTWeChatSDK){
                     it.launchMiniProgram(TTWeChatLaunchMiniProgramOptions(miniProgramOrgId, prePayTn, 0, fun(__new_arg1: TTWeChatLaunchMiniProgramSuccess){
                         console.log("跳转成功")
@@ -738,7 +743,9 @@ open class GenPagesWebViewPageWebViewPage : Page {
     open var handleRecharge = ::gen_handleRecharge_fn
     open fun gen_handleRecharge_fn(pay_way: Number, miniProgramOrgId: String, prePayTn: String) {
         if (numberEquals(pay_way, 50)) {
-            this.checkWeChatInstalled()
+            if (!this.checkWeChatInstalled()) {
+                return
+            }
             this.weChat?.let(fun(weChat: TTWeChatSDK){
                 weChat.launchMiniProgram(TTWeChatLaunchMiniProgramOptions(miniProgramOrgId, prePayTn, 0, fun(__new_arg1: TTWeChatLaunchMiniProgramSuccess){
                     console.log("跳转成功")
@@ -915,26 +922,28 @@ open class GenPagesWebViewPageWebViewPage : Page {
                 if (this.AppQiniuToken + 1800000 < Date().getTime()) {
                     this.up_host_App = ""
                 }
-                if (this.up_host_App == "") {
-                    this.getQinNiuTokenAPP()
-                }
-                uploadFile(UploadFileOptions(url = this.up_host_App, filePath = res.tempFilePath, formData = _uO("token" to this.token_App), success = fun(res: UploadFileSuccess){
-                    console.log("上传成功0---", res)
-                    val data = getValue(res, "data", "") as String
-                    val key = getValue(JSON.parse(data), "key", "") as String
-                    if (key == "") {
-                        showToast(ShowToastOptions(title = "上传失败", icon = "none", duration = 2000))
-                        return
+                wrapUTSPromise(suspend {
+                    if (this.up_host_App == "") {
+                        this.getQinNiuTokenAPP().await()
                     }
-                    val url = this.domain_App + key
-                    val result = _uO("type" to "stop", "status" to "ok", "duration" to durations, "filePath" to url)
-                    console.log("如果有回调函数，通知H5", this.recordCallback, result)
-                    this.webviewElement?.evalJS("window.vueInstance." + this.recordCallback + "(" + JSON.stringify(result) + ")")
-                }
-                , fail = fun(err: UploadFileFail){
-                    console.log("上传成功err---", err)
-                }
-                ))
+                    uploadFile(UploadFileOptions(url = this.up_host_App, filePath = res.tempFilePath, formData = _uO("token" to this.token_App), success = fun(res: UploadFileSuccess){
+                        console.log("上传成功0---", res)
+                        val data = getValue(res, "data", "") as String
+                        val key = getValue(JSON.parse(data), "key", "") as String
+                        if (key == "") {
+                            showToast(ShowToastOptions(title = "上传失败", icon = "none", duration = 2000))
+                            return
+                        }
+                        val url = this.domain_App + key
+                        val result = _uO("type" to "stop", "status" to "ok", "duration" to durations, "filePath" to url)
+                        console.log("如果有回调函数，通知H5", this.recordCallback, result)
+                        this.webviewElement?.evalJS("window.vueInstance." + this.recordCallback + "(" + JSON.stringify(result) + ")")
+                    }
+                    , fail = fun(err: UploadFileFail){
+                        console.log("上传成功err---", err)
+                    }
+                    ))
+                })
             }
         }
         )

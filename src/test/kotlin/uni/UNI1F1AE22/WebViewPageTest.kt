@@ -68,7 +68,7 @@ class WebViewPageTest : AppTest() {
         assertTrue(ExtHost.storage.containsKey("webViewPageAliPay"))
         post("""{"type":"rechargePay","pay_way":50,"miniProgramOrgId":"gh_1","miniProgramPath":"pages/pay?tn=1"}""")
         assertEquals("请先安装微信客户端", ExtHost.pendingModals.last().content)
-        assertEquals("跳转失败: launchMiniProgram:fail WeChat is not installed", ExtHost.toasts.last())
+        assertTrue(ExtHost.toasts.isEmpty())
         post("""{"type":"payGoodsPay","pay_way":70,"miniProgramOrgId":"","miniProgramPath":""}""")
         assertEquals("支付方式错误70", ExtHost.toasts.last())
         post("""{"type":"paymentSuccess","callbackUrl":"pages/order/list"}""")
