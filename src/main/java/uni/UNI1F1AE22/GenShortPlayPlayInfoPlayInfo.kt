@@ -71,17 +71,19 @@ open class GenShortPlayPlayInfoPlayInfo : Page {
             this.play_page = playPageValue != null && playPageValue != "";
         }, __ins);
         onPageShow(fun() {
-            this.get_play_page();
-            this.`$nextTick`(fun() {
-                val element = this.`$refs`["descText"] as UniElement?;
-                if (element != null) {
-                    this.descText = element;
-                    this.isShow = (element.offsetHeight ?: 0) >= 170;
-                } else {
-                    this.isShow = false;
-                }
-                console.log(this.descText?.offsetHeight);
-                console.log(this.descText?.style?.getPropertyValue("height"));
+            wrapUTSPromise(suspend {
+                await(this.get_play_page());
+                this.`$nextTick`(fun() {
+                    val element = this.`$refs`["descText"] as UniElement?;
+                    if (element != null) {
+                        this.descText = element;
+                        this.isShow = (element.offsetHeight ?: 0) >= 170 || element.scrollHeight > (element.offsetHeight ?: 0);
+                    } else {
+                        this.isShow = false;
+                    }
+                    console.log(this.descText?.offsetHeight);
+                    console.log(this.descText?.style?.getPropertyValue("height"));
+                });
             });
         }, __ins);
     }
@@ -349,7 +351,10 @@ open class GenShortPlayPlayInfoPlayInfo : Page {
             return;
         }
         if (this.detail.video.length > 0 && this.detail.video[0] != null) {
-            val id = this.detail.video[0]?.id;
+            val i = this.detail.video.findIndex(fun(item: Video): Boolean {
+                return item.`sort` == this.watch_num.toString(10);
+            });
+            val id = this.detail.video[if (i >= 0) i else 0]?.id;
             uni_navigateTo(NavigateToOptions(url = "/shortPlay/play/play?id=" + this.id + "&vid=" + id));
         }
     }

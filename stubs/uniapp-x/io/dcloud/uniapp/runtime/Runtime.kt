@@ -59,6 +59,7 @@ open class UniElement(open val tagName: String, internal var node: VNode?) {
     open val id: String get() = node?.props?.get("id")?.toString() ?: ""
     open val style = CSSStyleDeclaration()
     open val offsetHeight: Number get() = 0
+    open val scrollHeight: Number get() = 0
     open val offsetWidth: Number get() = 0
     /** The Android view behind this element (bound by bindAndroidView, or made on first getAndroidView). */
     private var boundView: View? = null
