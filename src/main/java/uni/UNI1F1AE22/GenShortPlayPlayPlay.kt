@@ -239,6 +239,7 @@ open class GenShortPlayPlayPlay : Page {
         return _uM("shortCDN" to (config.shortCDN as String), "id" to "", "vid" to "", "loading" to true, "play_info" to play_infoEn(0, "", "", 0, "", 0, 0, 0, 0, 0, 0, _uA(play_info_videoEn(0, "", 0, "", "", 0, 0)), 0, ""), "episode_menu_index" to 0, "episode_menu" to _uA<intervalsEn>(), "videoData" to _uA<play_info_videoEn>(), "play_tit" to "", "welfare_vouchers_box_show" to false, "automatic_deduction" to false, "item_obj" to play_info_videoEn(0, "", 0, "", "", 0, 0), "video_countdown_num" to 0, "is_episodes_popup" to false, "onBackPressShow" to false, "watching_popup" to false, "yVideoSlideRef" to null, "videoUnlock" to "")
     }
     var shortCDN: String by `$data`
+    private var rewardUnlock: UTSPromise<Boolean>? = null
     open fun gen_onRewardSuccess_fn() {
         //激励视频播放完毕后触发
         val index = videoData.findIndex(fun(item: play_info_videoEn): Boolean {
@@ -247,13 +248,21 @@ open class GenShortPlayPlayPlay : Page {
         )
         loading = false
         if (index >= 0 && numberEquals(videoData[index].is_unlock, 2)) {
-            video_unlock_http(index)
+            rewardUnlock = video_unlock_http(index)
             welfare_vouchers_box_show = false
         }
     }
     var onRewardSuccess = ::gen_onRewardSuccess_fn
     open fun gen_onRewardClose_fn() {
         //激励视频中途退出后触发
+        val pending = rewardUnlock
+        if (pending != null) {
+            rewardUnlock = null
+            pending.then(fun(res: Boolean){
+                onRewardClose()
+            })
+            return
+        }
         val index = videoData.findIndex(fun(item: play_info_videoEn): Boolean {
             return numberEquals(play_info.watch_num, item.sort)
         }
@@ -294,12 +303,23 @@ open class GenShortPlayPlayPlay : Page {
             }
             val item = videoData[index]
             val liked = numberEquals(item.is_like, 1)
+            val oldIsLike = item.is_like
+            val oldLikes = item.likes
             item.is_like = if (liked) 0 else 1
             item.likes = Math.max(0, (item.likes ?: 0) + (if (liked) -1 else 1))
-            val res = await<ApiResponse>(this_post("/v1/video/record", _uO("type" to "1", "sub_type" to "1", "course_id" to play_info.id, "episode_id" to item.id.toString(10), "episode_title" to item.title, "episode_num" to item.sort, "cover_image" to item.thumb, "status" to if (liked) "0" else "1")))
-            if (numberEquals(res.code, 200)) {
-                showToast(ShowToastOptions(title = if (!liked) "点赞成功" else "取消点赞", icon = "none"))
-                uni__emit("recommendSyncLike", _uO("id" to item.id, "is_like" to item.is_like, "likes" to item.likes))
+            var ok = false
+            try {
+                val res = await<ApiResponse>(this_post("/v1/video/record", _uO("type" to "1", "sub_type" to "1", "course_id" to play_info.id, "episode_id" to item.id.toString(10), "episode_title" to item.title, "episode_num" to item.sort, "cover_image" to item.thumb, "status" to if (liked) "0" else "1")))
+                if (numberEquals(res.code, 200)) {
+                    ok = true
+                    showToast(ShowToastOptions(title = if (!liked) "点赞成功" else "取消点赞", icon = "none"))
+                    uni__emit("recommendSyncLike", _uO("id" to item.id, "is_like" to item.is_like, "likes" to item.likes))
+                }
+            } finally {
+                if (!ok) {
+                    item.is_like = oldIsLike
+                    item.likes = oldLikes
+                }
             }
         }
     }
@@ -311,12 +331,23 @@ open class GenShortPlayPlayPlay : Page {
             }
             val item = videoData[index]
             val collected = numberEquals(item.is_favorite, 1)
+            val oldIsFavorite = item.is_favorite
+            val oldFavorites = item.favorites
             item.is_favorite = if (collected) 0 else 1
             item.favorites = Math.max(0, (item.favorites ?: 0) + (if (collected) -1 else 1))
-            val res = await<ApiResponse>(this_post("/v1/video/record", _uO("type" to "2", "sub_type" to "1", "course_id" to play_info.id, "episode_id" to item.id.toString(10), "episode_title" to item.title, "episode_num" to item.sort, "cover_image" to item.thumb, "status" to if (collected) "0" else "1")))
-            if (numberEquals(res.code, 200)) {
-                showToast(ShowToastOptions(title = if (!collected) "收藏成功" else "取消收藏", icon = "none"))
-                uni__emit("recommendSyncCollect", _uO("id" to item.id, "is_favorite" to item.is_favorite, "favorites" to item.favorites))
+            var ok = false
+            try {
+                val res = await<ApiResponse>(this_post("/v1/video/record", _uO("type" to "2", "sub_type" to "1", "course_id" to play_info.id, "episode_id" to item.id.toString(10), "episode_title" to item.title, "episode_num" to item.sort, "cover_image" to item.thumb, "status" to if (collected) "0" else "1")))
+                if (numberEquals(res.code, 200)) {
+                    ok = true
+                    showToast(ShowToastOptions(title = if (!collected) "收藏成功" else "取消收藏", icon = "none"))
+                    uni__emit("recommendSyncCollect", _uO("id" to item.id, "is_favorite" to item.is_favorite, "favorites" to item.favorites))
+                }
+            } finally {
+                if (!ok) {
+                    item.is_favorite = oldIsFavorite
+                    item.favorites = oldFavorites
+                }
             }
         }
     }
