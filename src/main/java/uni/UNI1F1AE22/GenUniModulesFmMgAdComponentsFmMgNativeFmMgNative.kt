@@ -60,7 +60,7 @@ open class GenUniModulesFmMgAdComponentsFmMgNativeFmMgNative : VueComponent {
     override fun `$render`(): Any? {
         val __VLS_self = this
         this.`$`.renderCache
-        return _cE("view", _uM("style" to _nS(_uM("width" to __VLS_self.width + "px", "height" to __VLS_self.height + "px"))), _uA(
+        return _cE("view", _uM("style" to _nS(_uM("width" to __VLS_self.adWidth + "px", "height" to __VLS_self.adHeight + "px"))), _uA(
             _cE("native-view", _uM("ref" to "nview", "class" to "fm-mg-native", "style" to _nS(_uM("width" to __VLS_self.adWidth + "px", "height" to __VLS_self.adHeight + "px")), "onInit" to __VLS_self.onViewInit), null, 44, _uA(
                 "onInit"
             ))
