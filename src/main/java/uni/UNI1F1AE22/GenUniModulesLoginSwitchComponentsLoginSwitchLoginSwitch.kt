@@ -155,13 +155,13 @@ open class GenUniModulesLoginSwitchComponentsLoginSwitchLoginSwitch : VueCompone
             val message = getValue(res, "message", "")
             if (numberEquals(res.code, 200)) {
                 this.modelShow = false
-                showToast(ShowToastOptions(title = message ?: "移除成功", duration = 2000))
+                showToast(ShowToastOptions(title = if (message != "") message else "移除成功", duration = 2000))
                 this.shop_list = this.shop_list.filter(fun(shop): Boolean {
                     return shop.get("platform_id") != platform_id
                 }
                 )
             } else {
-                showToast(ShowToastOptions(icon = "none", title = message ?: "移除失败", duration = 2000))
+                showToast(ShowToastOptions(icon = "none", title = if (message != "") message else "移除失败", duration = 2000))
             }
         }
         )
@@ -287,7 +287,7 @@ open class GenUniModulesLoginSwitchComponentsLoginSwitchLoginSwitch : VueCompone
                             if (item != null) {
                                 val user = item.get("user") as UTSJSONObject?
                                 if (user != null) {
-                                    user.set("grade_neme", this.getGradeNameByValue(user.get("grade")))
+                                    user.set("grade_name", this.getGradeNameByValue(user.get("grade")))
                                 }
                             }
                             i++
@@ -303,6 +303,8 @@ open class GenUniModulesLoginSwitchComponentsLoginSwitchLoginSwitch : VueCompone
                 console.log("切换-----1", type)
                 if (type == "btn") {
                     this.handleOpen()
+                } else {
+                    this.isLoading = false
                 }
                 return@w res
             } else {
