@@ -101,5 +101,7 @@ internal suspend fun GenShortPlayPlayPlay.getPlayPage1(typeOrOptions: Any?) {
                 this.trySetRefAndCallMethod(nextVideoIndex, 0);
             }, 50);
         } else if (type == "updata") {}
+    } else if (type == "init") {
+        this.loading = false
     }
 }

@@ -5,6 +5,7 @@ import io.dcloud.uniapp.extapi.host.ExtHost
 import io.dcloud.uniapp.framework.host.UniFramework
 import io.dcloud.uniapp.host.Host
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import server.ApiServer
@@ -25,6 +26,11 @@ class PlayPageTest : AppTest() {
         assertEquals("387702300000102", TXVodHost.lastSource)
         assertTrue(screen, screen.contains("第2集") && screen.contains("选集·共4集>") && screen.contains("/cdn/drama/1/2.png"))
         assertTrue(records.toString(), records.none { it.startsWith("3/") })
+    }
+
+    @Test fun aDramaTheServerDoesNotKnowLeavesNoLoadingBehind() {
+        open(99, 1)
+        assertFalse(screen, screen.contains("加载中..."))
     }
 
     @Test fun aSwipeStartsTheChosenEpisode() {
