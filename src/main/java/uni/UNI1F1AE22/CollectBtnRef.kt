@@ -5,4 +5,4 @@ import io.dcloud.uts.UTSPromise
 /**
  * Forwards to the receiver's gen_collect_btn_fn; callers get its promise unchanged.
  */
-internal class CollectBtnRef(protected val recelver: GenComponentsShortRecommendShortRecommend): Function0<UTSPromise<Unit>> by recelver::gen_collect_btn_fn
+internal class CollectBtnRef(protected val receiver: GenComponentsShortRecommendShortRecommend): Function0<UTSPromise<Unit>> by receiver::gen_collect_btn_fn

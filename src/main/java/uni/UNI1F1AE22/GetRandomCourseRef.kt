@@ -5,4 +5,4 @@ import io.dcloud.uts.UTSPromise
 /**
  * Forwards to the receiver's gen_get_random_course_fn; its promise is returned unchanged.
  */
-internal class GetRandomCourseRef(protected val recelver: GenComponentsShortRecommendShortRecommend): Function0<UTSPromise<RecommendList>> by recelver::gen_get_random_course_fn
+internal class GetRandomCourseRef(protected val receiver: GenComponentsShortRecommendShortRecommend): Function0<UTSPromise<RecommendList>> by receiver::gen_get_random_course_fn

@@ -6,4 +6,4 @@ import io.dcloud.uts.UTSPromise
 /**
  * Forwards the requested count to the receiver's gen_get_random_courses_fn.
  */
-internal class GetRandomCoursesRef(protected val recelver: GenComponentsShortRecommendShortRecommend): Function1<Number, UTSPromise<UTSArray<RecommendList>>> by recelver::gen_get_random_courses_fn
+internal class GetRandomCoursesRef(protected val receiver: GenComponentsShortRecommendShortRecommend): Function1<Number, UTSPromise<UTSArray<RecommendList>>> by receiver::gen_get_random_courses_fn

@@ -6,4 +6,4 @@ import io.dcloud.uts.UTSPromise
 /**
  * Forwards to the receiver's gen_get_recommend_list_fn; its promise is returned unchanged.
  */
-internal class GetRecommendListRef(protected val recelver: GenComponentsShortRecommendShortRecommend): Function0<UTSPromise<UTSArray<RecommendList>>> by recelver::gen_get_recommend_list_fn
+internal class GetRecommendListRef(protected val receiver: GenComponentsShortRecommendShortRecommend): Function0<UTSPromise<UTSArray<RecommendList>>> by receiver::gen_get_recommend_list_fn

@@ -5,4 +5,4 @@ import io.dcloud.uts.UTSArray
 /**
  * Forwards both lists and the number argument to gen_interleaveWithCourses_fn.
  */
-internal class InterleaveWithCoursesRef(protected val recelver: GenComponentsShortRecommendShortRecommend): Function3<UTSArray<RecommendList>, UTSArray<RecommendList>, Number, UTSArray<RecommendList>> by recelver::gen_interleaveWithCourses_fn
+internal class InterleaveWithCoursesRef(protected val receiver: GenComponentsShortRecommendShortRecommend): Function3<UTSArray<RecommendList>, UTSArray<RecommendList>, Number, UTSArray<RecommendList>> by receiver::gen_interleaveWithCourses_fn

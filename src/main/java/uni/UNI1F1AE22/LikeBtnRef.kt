@@ -5,4 +5,4 @@ import io.dcloud.uts.UTSPromise
 /**
  * Forwards to the receiver's gen_like_btn_fn; callers get its promise unchanged.
  */
-internal class LikeBtnRef(protected val recelver: GenComponentsShortRecommendShortRecommend): Function0<UTSPromise<Unit>> by recelver::gen_like_btn_fn
+internal class LikeBtnRef(protected val receiver: GenComponentsShortRecommendShortRecommend): Function0<UTSPromise<Unit>> by receiver::gen_like_btn_fn

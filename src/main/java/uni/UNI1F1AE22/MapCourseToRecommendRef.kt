@@ -5,4 +5,4 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Forwards the raw JSON object to the receiver's gen_mapCourseToRecommend_fn.
  */
-internal class MapCourseToRecommendRef(protected val recelver: GenComponentsShortRecommendShortRecommend): Function1<UTSJSONObject, RecommendList?> by recelver::gen_mapCourseToRecommend_fn
+internal class MapCourseToRecommendRef(protected val receiver: GenComponentsShortRecommendShortRecommend): Function1<UTSJSONObject, RecommendList?> by receiver::gen_mapCourseToRecommend_fn

@@ -5,4 +5,4 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Forwards the sync payload to the receiver's gen_onRecommendSyncCollect_fn.
  */
-internal class OnRecommendSyncCollectRef(protected val recelver: GenComponentsShortRecommendShortRecommend): Function1<UTSJSONObject, Unit> by recelver::gen_onRecommendSyncCollect_fn
+internal class OnRecommendSyncCollectRef(protected val receiver: GenComponentsShortRecommendShortRecommend): Function1<UTSJSONObject, Unit> by receiver::gen_onRecommendSyncCollect_fn

@@ -5,4 +5,4 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Forwards the sync payload to the receiver's gen_onRecommendSyncLike_fn.
  */
-internal class OnRecommendSyncLikeRef(protected val recelver: GenComponentsShortRecommendShortRecommend): Function1<UTSJSONObject, Unit> by recelver::gen_onRecommendSyncLike_fn
+internal class OnRecommendSyncLikeRef(protected val receiver: GenComponentsShortRecommendShortRecommend): Function1<UTSJSONObject, Unit> by receiver::gen_onRecommendSyncLike_fn
