@@ -72,7 +72,7 @@ open class GenPagesUserUser : Page {
         }, __ins)
         onPageShow(fun() {
             stat_instance.onShow(this)
-            this.onShowClone3389()
+            this.onShowFun()
         }, __ins)
         onPageHide(fun() {
             stat_instance.onHide(this)
@@ -274,8 +274,8 @@ open class GenPagesUserUser : Page {
         uni_navigateTo(NavigateToOptions(url = url))
     }
     // The page's show: session, platform, user record, orders, version config, ad, minor-mode prompt.
-    open var onShowClone3389 = ::gen_onShowClone3389_fn
-    open fun gen_onShowClone3389_fn() {
+    open var onShowFun = ::gen_onShowFun_fn
+    open fun gen_onShowFun_fn() {
         this.AppToken = uni_getStorageSync("AppToken") as? String ?: ""
         this.uid = uni_getStorageSync("uid") as? String ?: ""
         this.qrcodes = GenPagesUserUserDataQrcodes()
