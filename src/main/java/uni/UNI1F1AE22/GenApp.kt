@@ -245,7 +245,7 @@ open class GenApp : BaseApp {
             clearPsdTimer()
             // Sets a refresh flag on every hide. Readers of homeLivePopNeedRefresh are outside
             // this class.
-            setStorageSync("homeLivePopNeedRefresh", "1")
+            setStorageSync(HOME_LIVE_POP_REFRESH_KEY, "1")
             // The hide report carries no options, unlike the launch and show reports.
             report(ReportOptions(
                 "uni-app-hide",

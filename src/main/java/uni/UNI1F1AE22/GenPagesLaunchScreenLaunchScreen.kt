@@ -282,7 +282,7 @@ open class GenPagesLaunchScreenLaunchScreen : Page {
         removeStorageSync("AppUserInfo")
         removeStorageSync("checkAccountPlatform")
         removeStorageSync("accountPlatformList")
-        setStorageSync("homeLivePopNeedRefresh", "1")
+        setStorageSync(HOME_LIVE_POP_REFRESH_KEY, "1")
         removeStorageSync("shortToken")
     }
     override fun `$render`(): Any? {

@@ -316,7 +316,7 @@ open class GenPagesStoreInfoStoreInfo : Page {
             this.showLoading = false;
             if (res != null && numberEquals(res.code, 200)) {
                 uni_showToast(ShowToastOptions(title = "保存成功", icon = "none"));
-                uni_setStorageSync("homeLivePopNeedRefresh", "1");
+                uni_setStorageSync(HOME_LIVE_POP_REFRESH_KEY, "1");
                 this.checkHasData();
                 this.isEdit = false;
                 var oldCache: UTSJSONObject = uni_getStorageSync("shopInfo") as? UTSJSONObject ?: return;
