@@ -342,8 +342,8 @@ open class GenApp : BaseApp {
         // only in the success callback, so launches from WeChat are handled only after
         // registration succeeds.
         weChat!!.register(TTWeChatRegisterOptions(
-            appID = config.wxAppID as String,
-            universalLink = config.universalLinkiOS as String,
+            appID = config.wxAppID,
+            universalLink = config.universalLinkiOS,
             success = fun(res: TTWeChatRegisterSuccess){
                 // Logs a successful registration.
                 console.log("✅ 微信SDK初始化成功");

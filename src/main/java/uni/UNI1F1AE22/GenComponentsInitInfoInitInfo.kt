@@ -150,7 +150,7 @@ open class GenComponentsInitInfoInitInfo : VueComponent {
     open var up_host: String by `$data`
     open var webviewElement: UniWebViewElement? by `$data`
     override fun data(): Map<String, Any?> {
-        return _uM("h5BaseUrl" to (config.html as String), "fullUrl" to "", "AppName" to config.appName, "user_name" to "", "user_photo" to "", "init_user_name" to "", "init_user_photo" to "", "domain" to "", "token" to "", "up_host" to "", "webviewElement" to null)
+        return _uM("h5BaseUrl" to config.html, "fullUrl" to "", "AppName" to config.appName, "user_name" to "", "user_photo" to "", "init_user_name" to "", "init_user_photo" to "", "domain" to "", "token" to "", "up_host" to "", "webviewElement" to null)
     }
     open var buildFullUrl = ::gen_buildFullUrl_fn
     open fun gen_buildFullUrl_fn(url: String, params: UTSJSONObject): String {

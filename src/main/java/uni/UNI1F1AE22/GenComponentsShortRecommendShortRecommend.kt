@@ -271,7 +271,7 @@ open class GenComponentsShortRecommendShortRecommend : VueComponent {
         ))
     ))
     override fun `data`(): Map<String, Any?> {
-        return _uM("isLoading" to false, "statusBarHeight" to 0, "currentStatus" to "pause", "mode_type" to 1, "ids" to UTSArray<String>(), "courseIds" to UTSArray<String>(), "videoList" to UTSArray<RecommendList>(), "play_info" to RecommendList("", "", "", "", "", "", "", "", UTSArray(), null, "", "", "drama", "", "", "", "", ""), "shortCDN" to getConfig().shortCDN as String, "currentIndex" to 0, "currentVideo" to null, "is_episodes_popup" to false, "is_clear_screen" to false, "clickTimer" to null, "clickTime" to 0, "watching_popup" to false, "lastPlayTime" to 0, "needReload" to false, "pendingSeek" to 0, "displayVideoList" to UTSArray<RecommendList>(), "swiperActiveIndex" to 1, "loadingTimer" to 0)
+        return _uM("isLoading" to false, "statusBarHeight" to 0, "currentStatus" to "pause", "mode_type" to 1, "ids" to UTSArray<String>(), "courseIds" to UTSArray<String>(), "videoList" to UTSArray<RecommendList>(), "play_info" to RecommendList("", "", "", "", "", "", "", "", UTSArray(), null, "", "", "drama", "", "", "", "", ""), "shortCDN" to getConfig().shortCDN, "currentIndex" to 0, "currentVideo" to null, "is_episodes_popup" to false, "is_clear_screen" to false, "clickTimer" to null, "clickTime" to 0, "watching_popup" to false, "lastPlayTime" to 0, "needReload" to false, "pendingSeek" to 0, "displayVideoList" to UTSArray<RecommendList>(), "swiperActiveIndex" to 1, "loadingTimer" to 0)
     }
     open var formatViews = ::gen_formatViews_fn
     // Formats a view count; values from 10000 up are shown in units of ten thousand with a "w" suffix

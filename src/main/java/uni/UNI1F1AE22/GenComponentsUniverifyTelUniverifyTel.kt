@@ -179,7 +179,7 @@ open class GenComponentsUniverifyTelUniverifyTel : VueComponent {
     open var loginThatTel: Boolean by `$data`
     open var loginThatTelText: String by `$data`
     override fun data(): Map<String, Any?> {
-        return _uM("AppName" to config.appName as String, "show" to false, "uniVerifyManager" to null, "phone" to "", "slogan" to "", "privacyName" to "", "privacyUrl" to "", "closeIcon" to "\ue650", "isLoading" to false, "privacyChecked" to false, "isAgreementPop" to false, "isAgreementPopType" to "", "univerifyTelType" to "", "bingMsgPop" to false, "loginThatTel" to false, "loginThatTelText" to "")
+        return _uM("AppName" to config.appName, "show" to false, "uniVerifyManager" to null, "phone" to "", "slogan" to "", "privacyName" to "", "privacyUrl" to "", "closeIcon" to "\ue650", "isLoading" to false, "privacyChecked" to false, "isAgreementPop" to false, "isAgreementPopType" to "", "univerifyTelType" to "", "bingMsgPop" to false, "loginThatTel" to false, "loginThatTelText" to "")
     }
     open fun loginThatTelShow(tel: String = "") {
         console.log("手机号2:", tel)

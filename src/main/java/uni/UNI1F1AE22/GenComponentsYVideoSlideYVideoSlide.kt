@@ -373,7 +373,7 @@ open class GenComponentsYVideoSlideYVideoSlide : VueComponent {
     open var playbackRate: Number by `$data`
     open var multiple: UTSArray<multipleEn> by `$data`
     override fun data(): Map<String, Any?> {
-        return _uM("duration" to 500, "speed_show_pop" to false, "shortCDN" to (config.shortCDN as String), "statusBarHeight" to 0, "is_show_record" to false, "time1" to null, "time2" to null, "is_one_play" to true, "videoList" to _uA(
+        return _uM("duration" to 500, "speed_show_pop" to false, "shortCDN" to config.shortCDN, "statusBarHeight" to 0, "is_show_record" to false, "time1" to null, "time2" to null, "is_one_play" to true, "videoList" to _uA(
             videoListEn(video_id = "1", url = "", sort = 0, id = 1, thumb = "")
         ), "clickTimer" to null, "clickTime" to 0, "windowHeight" to getSystemInfoSync().windowHeight, "bottomBarHeight" to 25, "marginTop" to 0, "fixMarginTop" to 0, "moveDirection" to "", "currentIndex" to 0, "currentVideo" to null, "currentStatus" to "pause", "is_loading" to false, "touchLin" to false, "progress" to 0, "progress_info" to progress_infoEn("", 0), "is_clear_screen" to false, "playbackRate" to 1, "multiple" to _uA(
             multipleEn(name = "1.5倍", num = 1.5),

@@ -52,9 +52,9 @@ open class GenPagesAboutAbout : Page {
         }, __ins)
         onLoad(fun(_){
             this.vision = uni_getAppBaseInfo(null).appVersion as String;
-            this.AppName = config.appName as String;
-            this.rivacy = config.rivacy as String;
-            this.sla = config.sla as String;
+            this.AppName = config.appName;
+            this.rivacy = config.rivacy;
+            this.sla = config.sla;
             var token = uni_getStorageSync("AppToken");
             this.AppToken = token as String;
         }

@@ -203,7 +203,7 @@ open class GenPagesChangecallChangecall : Page {
     open var tphone: String by `$data`
     open var tphone_verify: String by `$data`
     override fun data(): Map<String, Any?> {
-        return _uM("AppName" to config.appName as String, "show" to false, "yphone" to "", "formData" to object : UTSJSONObject() {
+        return _uM("AppName" to config.appName, "show" to false, "yphone" to "", "formData" to object : UTSJSONObject() {
             var user_phone = ""
             var code = ""
         }, "sendCodeTime" to 0 as Number, "sendCodeTimeEve" to 0 as Number, "tphone" to "", "tphone_verify" to "")

@@ -214,7 +214,7 @@ open class GenPagesMallComponentsMallGoods : VueComponent {
     }
 
     override fun data(): Map<String, Any?> {
-        return _uM("image_cdn_url" to (config.cdn as String), "goodsList" to UTSArray<GoodsItem__2>(), "page" to 1, "size" to 10, "loading" to false, "noMore" to false, "scrollHeight" to 0)
+        return _uM("image_cdn_url" to config.cdn, "goodsList" to UTSArray<GoodsItem__2>(), "page" to 1, "size" to 10, "loading" to false, "noMore" to false, "scrollHeight" to 0)
     }
 
     open var imgUrlFn = ::gen_imgUrlFn_fn

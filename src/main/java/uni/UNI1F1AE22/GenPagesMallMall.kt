@@ -76,7 +76,7 @@ open class GenPagesMallMall : Page {
     open var mallGoodsRef: VueComponent? by `$data`
     open var mallCategoryRef: VueComponent? by `$data`
     override fun data(): Map<String, Any?> {
-        return _uM("image_cdn_url" to config.cdn as String, "searchKeyword" to "", "currentTab" to "goods", "showLoading" to false, "toDetailPage" to false, "mallGoodsRef" to null as VueComponent?, "mallCategoryRef" to null as VueComponent?)
+        return _uM("image_cdn_url" to config.cdn, "searchKeyword" to "", "currentTab" to "goods", "showLoading" to false, "toDetailPage" to false, "mallGoodsRef" to null as VueComponent?, "mallCategoryRef" to null as VueComponent?)
     }
     open var imgUrlFn = ::gen_imgUrlFn_fn
     open fun gen_imgUrlFn_fn(cdn: String?, url: String?): String {

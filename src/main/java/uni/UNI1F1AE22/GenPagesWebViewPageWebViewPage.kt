@@ -93,7 +93,7 @@ open class GenPagesWebViewPageWebViewPage : Page {
             val url = if (obj["url"] != null) obj["url"] as String else ""
             this.onLoadUrl = url
             if (this.onLoadUrl.indexOf("pagesAi/") >= 0) {
-                this.h5BaseUrl = config.ai_h5 as String
+                this.h5BaseUrl = config.ai_h5
             }
             this.weChat = getTTWeChatSDK()
             console.log(this.weChat, "weChat==>")
@@ -148,7 +148,7 @@ open class GenPagesWebViewPageWebViewPage : Page {
                 "appApi" to config.appApi
             )
             if (this.onLoadUrl.indexOf("pagesAi/") >= 0) {
-                params["html"] = config.ai_h5 as String
+                params["html"] = config.ai_h5
             }
             // account data is only passed to pages of the H5 host
             this.fullUrl = this.buildFullUrl(url, if (this.isH5Address(url)) params else UTSJSONObject())
@@ -348,7 +348,7 @@ open class GenPagesWebViewPageWebViewPage : Page {
             console.error("微信SDK初始化失败")
             return
         }
-        this.weChat?.register(TTWeChatRegisterOptions(config.wxAppID as String, config.universalLinkiOS as String, fun(__new_arg1: TTWeChatRegisterSuccess){
+        this.weChat?.register(TTWeChatRegisterOptions(config.wxAppID, config.universalLinkiOS, fun(__new_arg1: TTWeChatRegisterSuccess){
             console.log("✅ 微信SDK初始化成功")
         }, fun(__new_arg1: TTWeChatRegisterFail){
             console.error("❌ 微信SDK初始化失败:", __new_arg1)

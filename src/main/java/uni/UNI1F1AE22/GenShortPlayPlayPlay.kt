@@ -236,7 +236,7 @@ open class GenShortPlayPlayPlay : Page {
         ), 4)
     }
     override fun data(): Map<String, Any?> {
-        return _uM("shortCDN" to (config.shortCDN as String), "id" to "", "vid" to "", "loading" to true, "play_info" to play_infoEn(0, "", "", 0, "", 0, 0, 0, 0, 0, 0, _uA(play_info_videoEn(0, "", 0, "", "", 0, 0)), 0, ""), "episode_menu_index" to 0, "episode_menu" to _uA<intervalsEn>(), "videoData" to _uA<play_info_videoEn>(), "play_tit" to "", "welfare_vouchers_box_show" to false, "automatic_deduction" to false, "item_obj" to play_info_videoEn(0, "", 0, "", "", 0, 0), "video_countdown_num" to 0, "is_episodes_popup" to false, "onBackPressShow" to false, "watching_popup" to false, "yVideoSlideRef" to null, "videoUnlock" to "")
+        return _uM("shortCDN" to config.shortCDN, "id" to "", "vid" to "", "loading" to true, "play_info" to play_infoEn(0, "", "", 0, "", 0, 0, 0, 0, 0, 0, _uA(play_info_videoEn(0, "", 0, "", "", 0, 0)), 0, ""), "episode_menu_index" to 0, "episode_menu" to _uA<intervalsEn>(), "videoData" to _uA<play_info_videoEn>(), "play_tit" to "", "welfare_vouchers_box_show" to false, "automatic_deduction" to false, "item_obj" to play_info_videoEn(0, "", 0, "", "", 0, 0), "video_countdown_num" to 0, "is_episodes_popup" to false, "onBackPressShow" to false, "watching_popup" to false, "yVideoSlideRef" to null, "videoUnlock" to "")
     }
     var shortCDN: String by `$data`
     private var rewardUnlock: UTSPromise<Boolean>? = null

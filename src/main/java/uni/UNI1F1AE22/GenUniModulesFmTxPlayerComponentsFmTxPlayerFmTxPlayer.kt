@@ -373,7 +373,7 @@ open class GenUniModulesFmTxPlayerComponentsFmTxPlayerFmTxPlayer : VueComponent 
     open var setPlayRate = ::gen_setPlayRate_fn
 
     override fun data(): Map<String, Any?> {
-        return _uM("videoPlayer" to null, "windowHeight" to (config.windowHeight as Number), "windowWidth" to (config.windowWidth as Number), "safeAreaInsetsBottom" to (config.safeAreaInsetsBottom as Number), "isPlaying" to true, "progressing" to 0, "currentTimeThat" to 0, "control" to false, "duringDraging" to false, "showDragTime" to false, "showVideo" to false, "thumbLeft" to 0, "dragStartX" to 0, "dragStartPercent" to 0, "videoDurationCache" to 0, "pendingSeek" to false, "recoverTimer" to -1, "playerHeightStyle" to computed(fun(): Number {
+        return _uM("videoPlayer" to null, "windowHeight" to config.windowHeight, "windowWidth" to config.windowWidth, "safeAreaInsetsBottom" to config.safeAreaInsetsBottom, "isPlaying" to true, "progressing" to 0, "currentTimeThat" to 0, "control" to false, "duringDraging" to false, "showDragTime" to false, "showVideo" to false, "thumbLeft" to 0, "dragStartX" to 0, "dragStartPercent" to 0, "videoDurationCache" to 0, "pendingSeek" to false, "recoverTimer" to -1, "playerHeightStyle" to computed(fun(): Number {
             return this.windowHeight - this.bottomBarHeight
         }
         ), "progressBottom" to computed(fun(): String {
