@@ -806,25 +806,25 @@ open class GenPagesIndexIndex : Page {
         try {
           // 将API响应的data转换为UTSJSONObject
           val resData = res.data as UTSJSONObject
-          val contactsArray1 = utsArrayOf<ShopContact>()
+          val contactsArray = utsArrayOf<ShopContact>()
           val contacts = getValue<UTSArray<UTSJSONObject>>(resData, "contacts", utsArrayOf<UTSJSONObject>())
           // With no contacts list, a single contact is built from the top-level user_name and
           // phone, and only if at least one of them is non-empty.
           if (numberEquals(contacts.length, 0)) {
             // 读取 user_name 和 phone
-            val user_name1 = getValue<String>(resData, "user_name", "")
-            val phone1 = getValue<String>(resData, "phone", "")
-            if (user_name1 != "" || phone1 != "") {
-              contactsArray1.push(ShopContact(
-                userName = user_name1,
-                phone = phone1
+            val user_name = getValue<String>(resData, "user_name", "")
+            val phone = getValue<String>(resData, "phone", "")
+            if (user_name != "" || phone != "") {
+              contactsArray.push(ShopContact(
+                userName = user_name,
+                phone = phone
               ))
             }
           } else {
             // A contact without a String user_name or phone fails the cast. The catch then stores
             // an empty object instead of resData, and shopInfo is left as it was.
             contacts.map(fun(contact: UTSJSONObject) {
-              contactsArray1.push(ShopContact(
+              contactsArray.push(ShopContact(
                 userName = contact["user_name"] as String,
                 phone = contact["phone"] as String
               ))
@@ -832,52 +832,52 @@ open class GenPagesIndexIndex : Page {
             )
           }
           // 确保address字段正确获取，如果没有shop_address，则从省市区拼接
-          var shopAddress1 = getValue<String>(resData, "shop_address", "")
-          if (shopAddress1 == "" && getValue<String>(resData, "address", "") != "") {
+          var shopAddress = getValue<String>(resData, "shop_address", "")
+          if (shopAddress == "" && getValue<String>(resData, "address", "") != "") {
             // 如果shop_address为空，但有address字段，则使用省市区拼接地址
-            val province1 = getValue<String>(resData, "province_name", "")
-            val city1 = getValue<String>(resData, "city_name", "")
-            val area1 = getValue<String>(resData, "area_name", "")
-            val address1 = getValue<String>(resData, "address", "")
+            val province = getValue<String>(resData, "province_name", "")
+            val city = getValue<String>(resData, "city_name", "")
+            val area = getValue<String>(resData, "area_name", "")
+            val address = getValue<String>(resData, "address", "")
             // The parts are joined with no separators, for example "A" + "B" + "C" + "D" gives
             // "ABCD".
-            shopAddress1 = province1 + city1 + area1 + address1
+            shopAddress = province + city + area + address
           }
           // 获取积分字段
-          val id1 = getValue<Number>(resData, "id", 0)
+          val id = getValue<Number>(resData, "id", 0)
           // grade defaults to 1, while the other numeric fields default to 0.
-          val grade1 = getValue<Number>(resData, "grade", 1)
-          val isAssistant1 = getValue<Number>(resData, "is_assistant", 0)
-          val type1 = getValue<Number>(resData, "type", 0)
-          val integral1 = getValue<Number>(resData, "integral", 0)
-          val freezeIntegral1 = getValue<Number>(resData, "freeze_integral", 0)
-          val totalIntegral1 = getValue<Number>(resData, "total_integral", 0)
-          val integralLevelName1 = getValue<String>(resData, "integral_level_name", "")
+          val grade = getValue<Number>(resData, "grade", 1)
+          val isAssistant = getValue<Number>(resData, "is_assistant", 0)
+          val type = getValue<Number>(resData, "type", 0)
+          val integral = getValue<Number>(resData, "integral", 0)
+          val freezeIntegral = getValue<Number>(resData, "freeze_integral", 0)
+          val totalIntegral = getValue<Number>(resData, "total_integral", 0)
+          val integralLevelName = getValue<String>(resData, "integral_level_name", "")
           // 直接构建 shopInfo 对象，不在 this.shopInfo 上修改属性
-          val shopInfoData1 = ShopInfo(
-            id = id1,
-            grade = grade1,
-            is_assistant = isAssistant1,
-            type = type1,
-            integral = integral1,
-            freeze_integral = freezeIntegral1,
-            total_integral = totalIntegral1,
-            integral_level_name = integralLevelName1,
-            address = shopAddress1,
-            contacts = contactsArray1,
+          val shopInfoData = ShopInfo(
+            id = id,
+            grade = grade,
+            is_assistant = isAssistant,
+            type = type,
+            integral = integral,
+            freeze_integral = freezeIntegral,
+            total_integral = totalIntegral,
+            integral_level_name = integralLevelName,
+            address = shopAddress,
+            contacts = contactsArray,
             user_name = getValue<String>(resData, "user_name", ""),
             phone = getValue<String>(resData, "phone", "")
           )
           // The raw response object is what goes into storage, not this ShopInfo.
-          this.shopInfo = shopInfoData1
+          this.shopInfo = shopInfoData
           console.log("请求一下店铺信息shopInfo============>", this.shopInfo)
           // 存入本地存储
           setStorageSync("shopInfo", resData)
         }
          catch (e: Throwable) {
           // 如果解析数据失败，使用默认数据并更新本地存储
-          val defaultData1 = object : UTSJSONObject() {}
-          setStorageSync("shopInfo", defaultData1) // 存入本地存储
+          val defaultData = object : UTSJSONObject() {}
+          setStorageSync("shopInfo", defaultData) // 存入本地存储
         
         }
       }
