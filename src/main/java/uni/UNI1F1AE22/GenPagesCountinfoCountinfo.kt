@@ -561,13 +561,12 @@ open class GenPagesCountinfoCountinfo : Page {
                 val isOpen = getValue(data, "is_pwd", false) as Boolean;
                 this.hasPassword = isOpen;
                 this.isMinorOpen = isOpen;
-                val mode = psdModelDatat(false, 0, 0);
-                val mode2 = if (isOpen) {
+                val mode = if (isOpen) {
                     psdModelDatat(getValue(data, "is_pwd", false) as Boolean, getValue(data, "disabled_start_at", 0) as Number, getValue(data, "disabled_end_at", 0) as Number);
                 } else {
                     psdModelDatat(false, 0, 0);
                 };
-                uni_setStorageSync("isminor", mode2);
+                uni_setStorageSync("isminor", mode);
             }
         })
     }

@@ -982,8 +982,7 @@ open class GenPagesIndexIndex : Page {
     open fun gen_getCurrentLivePopUid_fn(): String {
         val uid = getStorageSync("uid")
         if (uid != null) {
-            val uid = getStorageSync("uid") as String
-            return uid
+            return uid as String
         }
         // Empty string when no uid is stored, which the pop checks treat as absent.
         return ""
@@ -994,8 +993,7 @@ open class GenPagesIndexIndex : Page {
         if (checkPlatformInfoStr == "" || checkPlatformInfoStr == null) {
             return ""
         }
-        val platformId = getValue(checkPlatformInfoStr, "platform_id", "") as String
-        return platformId
+        return getValue(checkPlatformInfoStr, "platform_id", "") as String
     }
     open fun gen_canUseLiveActivityPop_fn(): Boolean {
         // The pop is used only with a stored uid, a stored platform id and shop permission; an
