@@ -78,15 +78,14 @@ suspend fun loginPlatform(item: UTSJSONObject, authorizationCode: String, that: 
         return true
     }
     val checkApp = await((that.getAccountPlatform)(user_phone))
-    var res2 = checkApp
-    console.log("ss::::", res2)
-    val code = getValue(res2, "code", 0)
+    console.log("ss::::", checkApp)
+    val code = getValue(checkApp, "code", 0)
     // A missing code defaults to 0, so it fails like any code other than 200.
-    if ((res2 == null || code != 200) || (getValue(res2, "data", null) == null)) {
+    if ((checkApp == null || code != 200) || (getValue(checkApp, "data", null) == null)) {
         uni_showToast(ShowToastOptions(title = "门店不存在", icon = "none"))
         return false
     }
-    val checkData: UTSArray<Any?>? = getValue(res2, "data", null)
+    val checkData: UTSArray<Any?>? = getValue(checkApp, "data", null)
     // An empty platform list still succeeds, with no URL overrides.
     if (checkData == null || checkData.length <= 0) {
         return true
