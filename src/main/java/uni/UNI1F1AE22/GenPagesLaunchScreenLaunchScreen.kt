@@ -78,19 +78,19 @@ open class GenPagesLaunchScreenLaunchScreen : Page {
         }, __ins)
         onPageShow(fun(){
             console.log("进入启动页----", getStorageSync("uid"))
-            val res = getDeviceInfo(null)
-            val res2 = getAppBaseInfo(null)
-            val res3 = getWindowInfo()
-            config.osVersion = res.osVersion as String
-            config.deviceBrand = res.deviceBrand as String
-            config.osName = res.osName as String
-            config.packageName = res2.packageName as String
-            config.appVersion = res2.appVersion as String
-            config.appName = res2.appName as String
-            config.statusBarHeight = res3.statusBarHeight as Number
-            config.windowHeight = res3.windowHeight as Number
-            config.windowWidth = res3.windowWidth as Number
-            config.safeAreaInsetsBottom = res3.safeAreaInsets.bottom as Number
+            val deviceInfo = getDeviceInfo(null)
+            val appBaseInfo = getAppBaseInfo(null)
+            val windowInfo = getWindowInfo()
+            config.osVersion = deviceInfo.osVersion as String
+            config.deviceBrand = deviceInfo.deviceBrand as String
+            config.osName = deviceInfo.osName as String
+            config.packageName = appBaseInfo.packageName as String
+            config.appVersion = appBaseInfo.appVersion as String
+            config.appName = appBaseInfo.appName as String
+            config.statusBarHeight = windowInfo.statusBarHeight as Number
+            config.windowHeight = windowInfo.windowHeight as Number
+            config.windowWidth = windowInfo.windowWidth as Number
+            config.safeAreaInsetsBottom = windowInfo.safeAreaInsets.bottom as Number
         }, __ins)
         onUnload(fun(){
             removeStorageSync("inLaunchScreen");
