@@ -806,11 +806,11 @@ open class GenPagesWebViewPageWebViewPage : Page {
             if (this.up_host_App == "") {
                 this.getQinNiuTokenAPP().await()
             }
-            val finicale_count = if (count > 0 && count <= 100) Math.floor(count) else 1
-            console.log("选择图片999", this.up_host, kFun, "传入count:", count, "有效count:", finicale_count)
+            val validCount = if (count > 0 && count <= 100) Math.floor(count) else 1
+            console.log("选择图片999", this.up_host, kFun, "传入count:", count, "有效count:", validCount)
             chooseMedia(ChooseMediaOptions(mediaType = _uA(
                 "image"
-            ), sourceType = sourceType, count = finicale_count, success = fun(list: ChooseMediaSuccess){
+            ), sourceType = sourceType, count = validCount, success = fun(list: ChooseMediaSuccess){
                 console.log("选择图片list", list)
                 var index: Number = 0
                 val fileArr = UTSArray<String>()
