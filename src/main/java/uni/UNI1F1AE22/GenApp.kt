@@ -321,9 +321,7 @@ open class GenApp : BaseApp {
      */
     open fun gen_initBugly_fn() {
         // Debug mode is off, and timeout is set to 3000.
-        val bugIniti = BuglyInit(isDebug = false, buglyIdAndroid = "YOUR_BUGLY_ANDROID_APP_ID", buglyIdIOS = "YOUR_BUGLY_IOS_APP_ID", timeout = 3000);
-        // Starts crash reporting with the settings above.
-        initCrashReport(bugIniti)
+        initCrashReport(BuglyInit(isDebug = false, buglyIdAndroid = "YOUR_BUGLY_ANDROID_APP_ID", buglyIdIOS = "YOUR_BUGLY_IOS_APP_ID", timeout = 3000))
     }
     /**
      * Called from app show only when weChat has just been created.
