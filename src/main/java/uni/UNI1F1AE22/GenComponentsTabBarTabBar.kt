@@ -128,13 +128,13 @@ open class GenComponentsTabBarTabBar: VueComponent {
                 setStorageSync("is_ai", is_ai);
                 this.is_short_playFun();
                 if (getStorageSync("uid") == "") {
-                    var headerBack = "";
+                    var visitorHtml = "";
                     if (getStorageSync("tourists_h5") != "") {
-                        headerBack = getStorageSync("tourists_h5") as String;
+                        visitorHtml = getStorageSync("tourists_h5") as String;
                     } else {
-                        headerBack = config.htmlVisitor;
+                        visitorHtml = config.htmlVisitor;
                     }
-                    config.html = headerBack;
+                    config.html = visitorHtml;
                 }
                 return@w;
             }
@@ -162,13 +162,13 @@ open class GenComponentsTabBarTabBar: VueComponent {
                     setStorageSync("is_ai", is_ai);
                     this.is_short_playFun();
                     if (getStorageSync("uid") == "") {
-                        var headerBack = "";
+                        var visitorHtml = "";
                         if (getStorageSync("tourists_h5") != "") {
-                            headerBack = getStorageSync("tourists_h5") as String;
+                            visitorHtml = getStorageSync("tourists_h5") as String;
                         } else {
-                            headerBack = config.htmlVisitor;
+                            visitorHtml = config.htmlVisitor;
                         }
-                        config.html = headerBack;
+                        config.html = visitorHtml;
                     }
                 } else {
                     if (numberEquals(res.code, 444)) {
