@@ -191,10 +191,10 @@ suspend fun genHandleMessageFn(evt: UniWebViewMessageEvent?, __self: GenPagesWeb
         }
         "webPageUrl" -> {
 
-            val data = msg.getValue("url", "")
-            console.log("获取嵌套的页面url::", data)
-            if (data != "") {
-                setStorageSync("appUrl", data)
+            val url = msg.getValue("url", "")
+            console.log("获取嵌套的页面url::", url)
+            if (url != "") {
+                setStorageSync("appUrl", url)
             }
         }
         else -> {
