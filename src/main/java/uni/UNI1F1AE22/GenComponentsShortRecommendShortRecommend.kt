@@ -392,7 +392,7 @@ open class GenComponentsShortRecommendShortRecommend : VueComponent {
       await(this.stopOtherVideo(play))
       // 滑动到最后四个剧集则自动加载下一页数据
       if (this.currentIndex + 4 > this.videoList.length - 1) {
-        await(this.get_recommend_list()) as UTSArray<RecommendList>
+        await(this.get_recommend_list())
       }
 
       // 获取要播放的数据
@@ -689,8 +689,8 @@ open class GenComponentsShortRecommendShortRecommend : VueComponent {
             uni_navigateTo(NavigateToOptions(url = "/packageA/courseDetail/courseDetail?id=" + id))
         } else {
             // Non-course items must have at least one video to supply vid.
-            val id1 = (play_info.video[0] as get_recommend_list_videoEn).id
-            uni_navigateTo(NavigateToOptions(url = "/shortPlay/play/play?id=" + id + "&vid=" + id1.toString(10)))
+            val videoId = play_info.video[0].id
+            uni_navigateTo(NavigateToOptions(url = "/shortPlay/play/play?id=" + id + "&vid=" + videoId.toString(10)))
         }
     }
     open fun gen_video_info_btn_fn() {

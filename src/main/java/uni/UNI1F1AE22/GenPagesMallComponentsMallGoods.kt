@@ -281,7 +281,7 @@ open class GenPagesMallComponentsMallGoods : VueComponent {
                 } else {
                     this.goodsList = this.goodsList.concat(rows)
                 }
-                if (rows.length < (this.size as Number)) {
+                if (rows.length < this.size) {
                     this.noMore = true
                 }
             } else if (type !== "init") {
