@@ -350,8 +350,8 @@ open class GenPagesWebViewPageWebViewPage : Page {
         }
         this.weChat?.register(TTWeChatRegisterOptions(config.wxAppID, config.universalLinkiOS, fun(__new_arg1: TTWeChatRegisterSuccess){
             console.log("✅ 微信SDK初始化成功")
-        }, fun(__new_arg1: TTWeChatRegisterFail){
-            console.error("❌ 微信SDK初始化失败:", __new_arg1)
+        }, fun(err: TTWeChatRegisterFail){
+            console.error("❌ 微信SDK初始化失败:", err)
             showToast(ShowToastOptions(title = "微信SDK初始化失败", icon = "error"))
         }))
     }
@@ -421,8 +421,8 @@ open class GenPagesWebViewPageWebViewPage : Page {
                 val url = this.shareUrl + "?code=" + pid + "&page=" + page + "&id=" + id + "&platform_id=" + platformId + "&platform_name=" + platformName
                 weChat.share(TTWeChatShareOptions(3, 0, title, msg, "/static/imgs/news/logo.png", "/static/imgs/news/logo.png", null, null, url, null, fun(__new_arg1: TTWeChatShareSuccess){
                     console.log("✅ 网页分享成功")
-                }, fun(__new_arg1: TTWeChatShareFail){
-                    console.error("❌ 网页分享失败:", __new_arg1)
+                }, fun(err: TTWeChatShareFail){
+                    console.error("❌ 网页分享失败:", err)
                 }))
             }
             )
@@ -671,8 +671,8 @@ open class GenPagesWebViewPageWebViewPage : Page {
             reportOptions["app_platform"] = deviceInfo.platform
             reportOptions["report_time"] = Date().getTime()
         }
-        report(ReportOptions(eventName, options, fun(__new_arg1: ReportSuccess){
-            console.log("H5 uni.report success:", eventName, JSON.stringify(__new_arg1))
+        report(ReportOptions(eventName, options, fun(res: ReportSuccess){
+            console.log("H5 uni.report success:", eventName, JSON.stringify(res))
             this.callbackH5UniReport(callback, true, "report:ok")
         }
         , fun(err: ReportError){
