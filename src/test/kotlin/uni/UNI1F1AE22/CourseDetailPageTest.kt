@@ -6,7 +6,7 @@ import io.dcloud.uniapp.host.Host
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Course detail `packageA/courseDetail/courseDetail` (J57–J58). */
+/** Course detail `packageA/courseDetail/courseDetail`. */
 class CourseDetailPageTest : AppTest() {
     override fun prepare() = signIn("13800000001")
 

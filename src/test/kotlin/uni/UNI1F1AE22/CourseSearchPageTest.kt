@@ -6,7 +6,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Course search `packageA/courseSearch/courseSearch` (J59). */
+/** Course search `packageA/courseSearch/courseSearch`. */
 class CourseSearchPageTest : AppTest() {
     private fun open(keyword: String) {
         run("tap 同意并继续"); UniFramework.navigateTo("/packageA/courseSearch/courseSearch?keyword=$keyword"); Host.settle()

@@ -29,7 +29,7 @@ class HomePageTest : AppTest() {
     private fun guest() { run("tap 同意并继续"); logs.clear() }
     private fun notice() = Host.roots().flatMap { it.walk() }.firstOrNull { it.tag == "rich-text" && it.visible }?.props?.get("nodes")?.toString() ?: ""
 
-    // ---- J14 browse
+    // ---- browse
 
     @Test fun guestSeesBannersCategoriesAndHotGoodsAndIsAskedToLogInForMore() {
         guest()
@@ -55,7 +55,7 @@ class HomePageTest : AppTest() {
         assertEquals(1, Gson().fromJson(ExtHost.storage["shopInfo"], Map::class.java)["id"].toString().toDouble().toInt())
     }
 
-    // ---- J15, J16
+    // ---- goods tabs and goods detail
 
     @Test fun selectedGoodsTabListsTheSelectedGoodsWithSoldOutBadge() {
         guest()
@@ -72,7 +72,7 @@ class HomePageTest : AppTest() {
         assertTrue(logs.toString(), navFailed("/pages/goodsDetail/goodsDetail"))
     }
 
-    // ---- J17 banners
+    // ---- banners
 
     @Test fun bannerOpensItsRelationAndTheLiveBannerNeedsABoundStore() {
         guest()
@@ -86,7 +86,7 @@ class HomePageTest : AppTest() {
         assertEquals("\"31\"", ExtHost.storage["roomId"])
     }
 
-    // ---- J18 search
+    // ---- search
 
     @Test fun searchBoxAsksForTheSearchPage() {
         guest()
@@ -94,7 +94,7 @@ class HomePageTest : AppTest() {
         assertTrue(logs.toString(), navFailed("/package/pages/wuliusearch/search"))
     }
 
-    // ---- J19 shortcuts and the visitor gate
+    // ---- shortcuts and the visitor gate
 
     @Test fun gatedShortcutsPromptAGuestToLogIn() {
         guest()
@@ -129,7 +129,7 @@ class HomePageTest : AppTest() {
         assertEquals("pages/user/user", route)
     }
 
-    // ---- J20 call the store
+    // ---- call the store
 
     @Test fun callingAStoreContactDialsTheNumber() {
         logIn()
@@ -138,7 +138,7 @@ class HomePageTest : AppTest() {
         assertTrue(logs.toString(), logs.contains("[intent] android.intent.action.DIAL tel:13900000011"))
     }
 
-    // ---- J21, J67 log-in prompts
+    // ---- log-in prompts
 
     @Test fun loginTipOpensTheVisitorModalThenTheLoginPage() {
         guest()
@@ -155,7 +155,7 @@ class HomePageTest : AppTest() {
         assertEquals("pages/login/login", route)
     }
 
-    // ---- J22 switch platform
+    // ---- switch platform
 
     @Test fun switchingPlatformFromTheChipsLogsIntoItAndReloads() {
         logIn()
@@ -169,7 +169,7 @@ class HomePageTest : AppTest() {
         assertEquals("\"2001\"", ExtHost.storage["uid"])
     }
 
-    // ---- J23 scroll aids, pull-down refresh
+    // ---- scroll aids, pull-down refresh
 
     @Test fun backToTopShowsAfterAScreenAndScrollsToTheTop() {
         guest()
@@ -187,7 +187,7 @@ class HomePageTest : AppTest() {
         assertTrue(screen, screen.contains("今日上新"))
     }
 
-    // ---- J24 (J65, J66) notices and live popups
+    // ---- notices and live popups
 
     @Test fun storeNoticesShowInTurnAfterTheirCountdown() {
         logIn()
@@ -208,7 +208,7 @@ class HomePageTest : AppTest() {
         assertFalse(screen, screen.contains("pop1.png"))
     }
 
-    // ---- J25 (J64) complete profile
+    // ---- complete profile
 
     @Test fun newUserSetsAvatarAndNicknameFromTheHomePrompt() {
         logIn { ApiServer.data.app_users[0].apply { user_name = ""; user_photo = "" } }
@@ -234,7 +234,7 @@ class HomePageTest : AppTest() {
         assertTrue(ApiServer.data.app_users[0].user_photo.endsWith("/cdn/avatar/default.png") && "操作成功" in ExtHost.toasts)
     }
 
-    // ---- J68 hot-start splash
+    // ---- hot-start splash
 
     @Test fun returningToHomeAfterHalfAMinuteShowsTheSplashCover() {
         logIn { ApiServer.data.settings.is_home_show_ad = true }

@@ -6,7 +6,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Drama info `shortPlay/playInfo/playInfo` (J55–J56). */
+/** Drama info `shortPlay/playInfo/playInfo`. */
 class PlayInfoPageTest : AppTest() {
     private fun open(url: String) { run("tap 同意并继续"); UniFramework.navigateTo(url); Host.settle() }
 

@@ -10,7 +10,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import server.ApiServer
 
-/** The short-play player `shortPlay/play/play` (J48–J54, J90, J94). */
+/** The short-play player `shortPlay/play/play`. */
 class PlayPageTest : AppTest() {
     override fun prepare() = signIn("13800000001")
 

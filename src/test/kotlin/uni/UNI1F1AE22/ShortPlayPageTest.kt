@@ -12,7 +12,7 @@ import org.junit.Test
 import server.ApiServer
 import server.Progress
 
-/** The short-play hub `pages/shortPlay/shortPlay`: 精选 feed, 剧场, 课程, 我的追剧, search (J60–J63, J85, J95). */
+/** The short-play hub `pages/shortPlay/shortPlay`: 精选 feed, 剧场, 课程, 我的追剧, search. */
 class ShortPlayPageTest : AppTest() {
     override fun prepare() = signIn("13800000001")
 
