@@ -214,12 +214,12 @@ open class GenUniModulesFmTxPlayerComponentsFmTxPlayerFmTxPlayer : VueComponent 
     open fun gen_onProgressTouchStart_fn(e: UniTouchEvent) {
         this.duringDraging = true
         this.showDragTime = true
+        this.updateProgressFromTouch(e, true)
         if (e.touches != null && e.touches.length > 0) {
             val startX = e.touches[0].clientX as Number
             this.dragStartX = startX
             this.dragStartPercent = this.progressing
         }
-        this.updateProgressFromTouch(e, true)
     }
 
     open var onProgressTouchStart = ::gen_onProgressTouchStart_fn

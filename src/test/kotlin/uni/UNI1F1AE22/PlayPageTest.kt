@@ -4,6 +4,10 @@ import com.tencent.rtmp.TXVodHost
 import io.dcloud.uniapp.extapi.host.ExtHost
 import io.dcloud.uniapp.framework.host.UniFramework
 import io.dcloud.uniapp.host.Host
+import io.dcloud.uniapp.runtime.UniTouch
+import io.dcloud.uniapp.runtime.UniTouchEvent
+import io.dcloud.uniapp.vue.VueComponent
+import io.dcloud.uts.UTSArray
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -78,6 +82,19 @@ class PlayPageTest : AppTest() {
         assertTrue(ExtHost.toasts.toString(), "激励视频加载失败，请稍后重试" in ExtHost.toasts)
         assertTrue(screen, screen.contains("解锁观看"))
         assertTrue(ApiServer.data.unlocks.toString(), ApiServer.data.unlocks.isEmpty() && TXVodHost.lastSource != "387702300000103")
+    }
+
+    /** A touch far along the progress bar moves it there, and a slight drag goes on from that point. */
+    @Test fun aDragOnTheProgressBarGoesOnFromWhereItWasTouched() {
+        open(1, 101)
+        val slide = UniFramework.currentPage!!.vm!!.`$refs`["yVideoSlideRef"] as VueComponent
+        val player = (slide.`$refs`["txPlayer_0"] as UTSArray<*>)[0] as GenUniModulesFmTxPlayerComponentsFmTxPlayerFmTxPlayer
+        fun touch(x: Double) = UniTouchEvent("touchmove", UTSArray<UniTouch>().also { it.add(UniTouch(clientX = x)) })
+        val x = player.windowWidth.toDouble() / 2
+        player.onProgressTouchStart(touch(x))
+        val tapped = player.progressing.toDouble()
+        player.onProgressTouchMove(touch(x + 1))
+        assertTrue("$tapped -> ${player.progressing}", tapped > 40 && player.progressing.toDouble() > tapped)
     }
 
     @Test fun speedAndClearScreen() {
