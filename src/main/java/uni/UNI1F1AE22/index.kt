@@ -8,6 +8,7 @@ package uni.UNI1F1AE22
 import android.Manifest
 import android.content.ClipboardManager
 import android.content.Intent
+import android.os.Build
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
@@ -261,7 +262,7 @@ fun requestPermissionWithRationale(type: String, title: String, content: String)
     val activity = UTSAndroid.getUniActivity()
     val perms: UTSArray<String> = when (type) {
         "camera" -> _uA(Manifest.permission.CAMERA)
-        "album" -> _uA(Manifest.permission.READ_MEDIA_IMAGES)
+        "album" -> _uA(if (Build.VERSION.SDK_INT >= 33) Manifest.permission.READ_MEDIA_IMAGES else Manifest.permission.READ_EXTERNAL_STORAGE)
         "microphoneAuthorized" -> _uA(Manifest.permission.RECORD_AUDIO)
         else -> _uA("android.permission.$type")
     }
