@@ -55,10 +55,17 @@ abstract class InterstitialAdListener(ad: MKInterstitialAd?, activity: Activity?
 
 class MKInterstitialAd(private val id: String?) {
     private var listener: InterstitialAdListener? = null
+    private var ready = false
     fun setAdListener(l: InterstitialAdListener?) { listener = l }
+    fun isAdReady() = ready
     fun load() {
         if (failed { listener?.onInterstitialAdLoadFail(it, id) }) return
-        post { listener?.onInterstitialAdLoad(id) }
+        post { ready = true; listener?.onInterstitialAdLoad(id) }
+    }
+    fun show(activity: Activity) {
+        ready = false
+        post { listener?.onInterstitialAdShow() }
+        post(showMs) { listener?.onInterstitialAdDismiss() }
     }
 }
 

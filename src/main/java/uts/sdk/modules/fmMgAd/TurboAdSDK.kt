@@ -42,11 +42,13 @@ class TurboAdSDK {
 			}
 		}
 
-		/**
-		 * Unlike the other calls, this one needs no activity and never reports "activity is null".
-		 */
 		fun showInterstitial(callback: ((type: String, info: String) -> Unit)?) {
-			TurboAdHelper.showInterstitial { type, info ->
+			val activity = io.dcloud.uts.UTSAndroid.getUniActivity()
+			if (activity == null) {
+				callback?.invoke("error", "activity is null")
+				return
+			}
+			TurboAdHelper.showInterstitial(activity) { type, info ->
 				callback?.invoke(type, info)
 			}
 		}

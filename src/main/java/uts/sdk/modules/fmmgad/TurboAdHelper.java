@@ -300,12 +300,11 @@ public class TurboAdHelper {
   /**
    * 展示插屏广告：已加载时回调 ("show", "")，否则回调 ("error", ...)。
    */
-  public static void showInterstitial(final Function2<String, String, kotlin.Unit> callback) {
-    // This checks only the reference. interstitialAd is set as soon as loadInterstitial creates
-    // it, before any load result, and is cleared only on dismiss or destroyInterstitial. The
-    // callback is invoked directly, not through a guard.
-    if (interstitialAd != null) {
-      callback.invoke("show", "");
+  public static void showInterstitial(final Activity activity, final Function2<String, String, kotlin.Unit> callback) {
+    // Shows only a loaded ad; its listener then reports "show" through the load's guard. The
+    // error is invoked directly, not through a guard.
+    if (interstitialAd != null && interstitialAd.isAdReady()) {
+      interstitialAd.show(activity);
     } else {
       callback.invoke("error", "interstitial ad not ready");
     }
