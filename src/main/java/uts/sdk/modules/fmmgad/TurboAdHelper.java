@@ -298,7 +298,7 @@ public class TurboAdHelper {
   }
 
   /**
-   * 展示插屏广告：已加载时回调 ("show", "")，否则回调 ("error", ...)。
+   * 展示插屏广告：已加载时展示（加载回调收到 ("show", "")），否则回调 ("error", ...)。
    */
   public static void showInterstitial(final Activity activity, final Function2<String, String, kotlin.Unit> callback) {
     // Shows only a loaded ad; its listener then reports "show" through the load's guard. The
